@@ -1,0 +1,11 @@
+package app.daldatra.rete;
+
+public final class ErroreDtoCompanion {
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final n2.a_2 serializer() {
+        return ErroreDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.daldatra.rete;
+
+import app.game.DeviceIdentity;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class GameClient {
+    public final ConfigurazioneServer config;
+    public final DeviceIdentity identity;
+    public final v2.r_2 httpClient;
+    public final RetryPolicy state;
+    public final AtomicReference session;
+    public final g2.g_2 channel;
+    public final String name;
+
+    public GameClient(String name, ConfigurazioneServer config, DeviceIdentity identity) {
+        super();
+        // shared client without read timeout, pinging every 20 seconds
+        v2.q_2 clientBuilder = ((v2.r_2) SharedDefaults.defaults.getValue()).a();
+        clientBuilder.x = w2.b_2.b("timeout", 0L, TimeUnit.MILLISECONDS);
+        clientBuilder.z = w2.b_2.b("interval", 20L, TimeUnit.SECONDS);
+        this.httpClient = new v2.r_2(clientBuilder);
+        this.state = new RetryPolicy();
+        this.config = config;
+        this.identity = identity;
+        this.name = name;
+        // The session starts empty, and send returns false until a socket is stored here.
+        this.session = new AtomicReference(null);
+        this.channel = app.game.E_2.b(-1, 6, null);
+    }
+
+    // resumes the continuation with the error once, and only while it is still waiting
+    public static final void notifyError(AtomicBoolean completed, e2.h_2 continuation, AtomicBoolean connected, Integer code, String reason, Integer httpStatus, Exception cause) {
+        // The flag is claimed before the waiting check. Once any call gets this far, no later call
+        // resumes the continuation, even if this call finds it no longer waiting.
+        if (completed.compareAndSet(false, true) && e2.h_2.j.get(continuation) instanceof e2.h0_2) {
+            continuation.t(new FineConnessione.Errore(code, reason, connected.get(), httpStatus, cause));
+        }
+    }
+
+    // messages longer than 4096 characters are not sent
+    public final boolean send(MossaDto mossa) {
+        s2.c_2 json = ElnetiaJson.json;
+        String s = json.b(MossaDto.Companion.serializer(), mossa);
+        // Length is counted in UTF-16 chars, not bytes. A 4096-char message is sent; a 4097-char
+        // one is refused.
+        if (s.length() > 0x1000) {
+            return false;
+        }
+        v2.y_2 socket = (v2.y_2) this.session.get();
+        return socket != null ? ((I2.f_2) socket).g(s) : false;
+    }
+}

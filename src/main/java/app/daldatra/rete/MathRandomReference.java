@@ -1,0 +1,19 @@
+package app.daldatra.rete;
+
+// Function reference to Math.random(), used as the default random source
+public final class MathRandomReference extends T1.g_2 implements S1.a_2 {
+   /**
+    * Describes Math.random as a no-argument method returning double ("()D"). b yields values in
+    * [0.0, 1.0).
+    */
+   public static final MathRandomReference INSTANCE = new MathRandomReference(0, Math.class, "random", "random()D", 0);
+
+   @Override
+   public final Object b() {
+      return Math.random();
+   }
+
+   public MathRandomReference(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,10 @@
+package app.daldatra.rete;
+
+public final class MossaDtoCompanion {
+   /**
+    * Returns the shared singleton, so every call yields the same instance.
+    */
+   public final n2.a_2 serializer() {
+      return MossaDtoSerializer.INSTANCE;
+   }
+}

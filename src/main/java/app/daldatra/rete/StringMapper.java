@@ -1,0 +1,36 @@
+package app.daldatra.rete;
+
+public final class StringMapper implements S1.c_2 {
+
+    public final MatchService client;
+    public final int mode;
+
+    public StringMapper(MatchService client, int mode) {
+        this.mode = mode;
+        this.client = client;
+    }
+
+    /**
+     * Both branches call MatchService.parseView, so mode never changes the result.
+     * client.getClass() dereferences client, so a null client throws before any parsing.
+     */
+    @Override
+    public final Object m(Object value) {
+        int mode = this.mode;
+        MatchService client = this.client;
+        String line = (String) value;
+
+        switch (mode) {
+            case 0: {
+                T1.i_2.f(line, "it");
+                client.getClass();
+                return MatchService.parseView(line);
+            }
+            default: {
+                T1.i_2.f(line, "it");
+                client.getClass();
+                return MatchService.parseView(line);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.daldatra.rete;
+
+public final class SuspendContinuation extends L1.c_2 {
+    public int label;
+    public Object savedResult;
+    public S1.c_2 savedMapper;
+    public MatchService savedClient;
+    public Object savedValue;
+    public final MatchService outer;
+
+    public SuspendContinuation(MatchService outer, L1.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.savedResult = obj;
+        // label keeps its lower bits and gets bit 31 set, so it becomes negative. requestWithAuth
+        // then receives null, false and null, with this object last.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.requestWithAuth(null, false, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.game;
+
+public final class BackoffDelay extends T1.g_2 implements S1.c_2 {
+    public static final BackoffDelay INSTANCE = new BackoffDelay(1, RetryPolicy.class, "attesaCrescente", "attesaCrescente(I)J", 1);
+
+    // Doubling wait per attempt, capped at 30 s, plus random jitter of up to a quarter of it
+    @Override
+    public final Object m(Object attempt) {
+      long delay = 1000L << V1.a_2.w(((Number)attempt).intValue() - 1, 0, 5);
+      // 1000 << 5 is 32000, above the cap, so it becomes 30000.
+      if (delay > 30000L) {
+         delay = 30000L;
+      }
+
+      W1.c_2 random = W1.d_2.d;
+      // With a 4000 ms delay the bound is 1001; at the 30000 cap it is 7501.
+      long jitterBound = delay / 4 + 1L;
+      random.getClass();
+      return W1.d_2.e.e(jitterBound) + delay;
+   }
+
+    public BackoffDelay(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,22 @@
+package app.game;
+
+public final class PlayerStateContinuation extends L1.c_2 {
+   public final PlayerGateway owner;
+   public Object state;
+    public S1.c_2 transform;
+   public Object result;
+   public int label;
+
+    public PlayerStateContinuation(PlayerGateway owner, L1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+public final Object q(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so update can tell this re-entry from a first call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.update(null, this);
+   }
+}

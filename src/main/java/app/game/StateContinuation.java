@@ -1,0 +1,26 @@
+package app.game;
+
+public final class StateContinuation extends L1.c_2 {
+   public Object result;
+    public final CodeSearchController owner;
+    public CodeSearchController controller;
+    public String name;
+    public T1.r_2 attempt;
+    public T1.t_2 closeReason;
+   public long generation;
+   public int label;
+
+    public StateContinuation(CodeSearchController owner, L1.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+public final Object q(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before calling connect again with this same object, so connect
+      // can tell a resumption from a first call.
+      this.label |= Integer.MIN_VALUE;
+      return CodeSearchController.connect(this.owner, null, 0L, this);
+   }
+}

@@ -1,0 +1,49 @@
+package app.game;
+
+public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
+    public final c1.d_2 key;
+    public final String value;
+    public Object preferences;
+
+    public StoreSetJob(String value, c1.d_2 key, J1.d_2 completion) {
+      super(2, completion);
+      this.value = value;
+      this.key = key;
+   }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+      c1.b_2 mutable = (c1.b_2)preferences;
+      StoreSetJob job = (StoreSetJob)this.n((J1.d_2)completion, mutable);
+      F1.z_2 unit = F1.z_2.a;
+      job.q(unit);
+      return unit;
+   }
+
+    @Override
+    public final J1.d_2 n(J1.d_2 completion, Object preferences) {
+      // value and key carry over; each run gets its own preferences.
+      StoreSetJob job = new StoreSetJob(this.value, this.key, completion);
+      job.preferences = preferences;
+      return job;
+   }
+
+   @Override
+public final Object q(Object result) {
+      F1.a_2.e(result);
+      c1.b_2 mutable = (c1.b_2)this.preferences;
+      c1.d_2 key = this.key;
+      String value = this.value;
+      // A null value removes the entry
+      if (value == null) {
+         mutable.b();
+         mutable.a.remove(key);
+      } else {
+         // Any non-null value is written as is, including an empty string, which is stored rather
+         // than treated as removal.
+         mutable.d(key, value);
+      }
+
+      return F1.z_2.a;
+   }
+}

@@ -1,0 +1,55 @@
+package app.game;
+
+import app.state.PlaybackAction;
+
+public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
+    public final PlaybackAction action;
+   public final c1.d_2 idKey;
+   public Object preferences;
+
+    public StoreWriteJob(c1.d_2 idKey, PlaybackAction action, J1.d_2 completion) {
+      super(2, completion);
+      this.idKey = idKey;
+      this.action = action;
+   }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+      c1.b_2 mutable = (c1.b_2)preferences;
+      StoreWriteJob job = (StoreWriteJob)this.n((J1.d_2)completion, mutable);
+      F1.z_2 unit = F1.z_2.a;
+      job.q(unit);
+      return unit;
+   }
+
+    @Override
+    public final J1.d_2 n(J1.d_2 completion, Object preferences) {
+      // idKey and action carry over unchanged; only preferences differs from one run to the next.
+      StoreWriteJob job = new StoreWriteJob(this.idKey, this.action, completion);
+      job.preferences = preferences;
+      return job;
+   }
+
+   @Override
+public final Object q(Object result) {
+      F1.a_2.e(result);
+      c1.b_2 mutable = (c1.b_2)this.preferences;
+      c1.d_2 key = this.idKey;
+      CharSequence stored = (CharSequence)mutable.c(key);
+      boolean missing;
+      if (stored == null) {
+         missing = true;
+      } else {
+         missing = false;
+      }
+
+      // Only writes a fresh id when none is stored yet
+      if (missing || stored.length() == 0) {
+         // An empty stored string counts as missing too, so it is replaced by a new id just like a
+         // null.
+         mutable.d(key, ((DeviceIdentity)this.action.value).newId());
+      }
+
+      return F1.z_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's per-enum lookup table, under the name the decompiled code uses.
+package app.util;
+
+public final class Lookup {
+    public final int capacity;
+
+    public Lookup(int capacity) {
+        this.capacity = capacity;
+    }
+}

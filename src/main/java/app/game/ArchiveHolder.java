@@ -20,4 +20,9 @@ public abstract class ArchiveHolder {
       j2.c_2 scope = e2.y_2.a(d0.c_2.E0(context, job));
       archive = new b1.b_2(settings, scope);
    }
+
+   /** L'archivio dell'app, creato al primo uso. */
+   public static final androidx.datastore.core.DataStore getArchivio(android.content.Context context) {
+      return archive.getValue(context, archiveDelegates[0]);
+   }
 }

@@ -39,11 +39,11 @@ class MatchService(
             // "identita_mancante".
             val token = identita.token() ?: return AppResult.Err(
                 AppFailure(
-                    tipo = FailureKind.IdentitaMancante,
-                    messaggio = "Manca l'identità del dispositivo.",
-                    dettagli = null,
-                    statoHttp = 401,
-                    codiceErrore = "identita_mancante",
+                    FailureKind.IdentitaMancante,
+                    "Manca l'identità del dispositivo.",
+                    null,
+                    401,
+                    "identita_mancante",
                 ),
             )
             request.newBuilder().header("Authorization", "Dispositivo $token").build()
@@ -81,9 +81,9 @@ class MatchService(
                             FailureKind.RispostaIllegibile,
                             "Il server ha risposto in un modo che questa versione " +
                                 "dell'app non capisce.",
-                            dettagli = null,
-                            statoHttp = statoHttp,
-                            codiceErrore = "risposta_illeggibile",
+                            null,
+                            statoHttp,
+                            "risposta_illeggibile",
                         ),
                     )
                 } catch (invalid: IllegalArgumentException) {
@@ -92,9 +92,9 @@ class MatchService(
                             FailureKind.RispostaIllegibile,
                             "Il server ha risposto in un modo che questa versione " +
                                 "dell'app non capisce.",
-                            dettagli = null,
-                            statoHttp = statoHttp,
-                            codiceErrore = "risposta_illeggibile",
+                            null,
+                            statoHttp,
+                            "risposta_illeggibile",
                         ),
                     )
                 }
@@ -109,12 +109,13 @@ class MatchService(
          * A missing vista throws SerializationException, so through request it is reported as
          * RispostaIllegibile.
          */
+        @JvmStatic
         fun parseView(corpo: String): MatchView {
-            val partita = ElnetiaJson.json.decodeFromString(PartitaDto.serializer(), corpo)
+            val partita = ElnetiaJson.json.decodeFromString<PartitaDto>(PartitaDto.Companion.serializer(), corpo)
             return partita.vista?.let {
                 MatchView(
-                    stato = partita.toStato(),
-                    vista = it.toUi(),
+                    partita.toStato(),
+                    it.toUi(),
                 )
             } ?: throw SerializationException("La risposta non porta la vista della partita")
         }
@@ -125,7 +126,7 @@ class MatchService(
          */
         fun toError(corpo: String, statoHttp: Int): AppFailure {
             val errore = try {
-                ElnetiaJson.json.decodeFromString(RispostaErrore.serializer(), corpo).errore
+                ElnetiaJson.json.decodeFromString<RispostaErrore>(RispostaErrore.Companion.serializer(), corpo).errore
             } catch (swallowed: Exception) {
                 // Corpo non decodificabile come errore: decide il solo stato HTTP.
                 return when (statoHttp) {
@@ -134,28 +135,28 @@ class MatchService(
                     502, 503, 504 -> AppFailure(
                         FailureKind.ServerNonRaggiungibile,
                         "Il server non risponde: riprova fra poco.",
-                        dettagli = null,
-                        statoHttp = statoHttp,
-                        codiceErrore = "server_non_raggiungibile",
+                        null,
+                        statoHttp,
+                        "server_non_raggiungibile",
                     )
                     else -> AppFailure(
                         FailureKind.RispostaIllegibile,
                         "Il server ha risposto in un modo che questa versione dell'app " +
                             "non capisce.",
-                        dettagli = null,
-                        statoHttp = statoHttp,
-                        codiceErrore = "risposta_illeggibile",
+                        null,
+                        statoHttp,
+                        "risposta_illeggibile",
                     )
                 }
             }
             // An unknown code maps to Sconosciuto but keeps the server's code, message and
             // details.
             return AppFailure(
-                tipo = FailureKind.daCodice[errore.codice] ?: FailureKind.Sconosciuto,
-                messaggio = errore.messaggio,
-                dettagli = errore.dettagli,
-                statoHttp = statoHttp,
-                codiceErrore = errore.codice,
+                FailureKind.daCodice[errore.codice] ?: FailureKind.Sconosciuto,
+                errore.messaggio,
+                errore.dettagli,
+                statoHttp,
+                errore.codice,
             )
         }
     }

@@ -16,9 +16,9 @@ public final class SuspendContinuation extends L1.c_2 {
     @Override
     public final Object q(Object obj) {
         this.savedResult = obj;
-        // label keeps its lower bits and gets bit 31 set, so it becomes negative. requestWithAuth
+        // label keeps its lower bits and gets bit 31 set, so it becomes negative. request
         // then receives null, false and null, with this object last.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.requestWithAuth(null, false, null, this);
+        return this.outer.request(null, false, null, this);
     }
 }

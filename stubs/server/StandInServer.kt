@@ -23,6 +23,7 @@ import okhttp3.Headers
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okhttp3.internal.ws.RealWebSocket
 
 // Strength within a suit and points, by value index (index % 10): ace, two, three, ..., jack, horse, king.
 private val FORZA = intArrayOf(10, 1, 9, 2, 3, 4, 5, 6, 7, 8)
@@ -125,6 +126,8 @@ class StandInServer(seed: Long? = null) {
     val dispositivi = mutableMapOf<String, String>()
     /** Tokens the server no longer accepts (401, 4401). */
     val revocati = mutableSetOf<String>()
+    /** Every message received on a match WebSocket, in order. */
+    val ricevuti = mutableListOf<String>()
     val partite = linkedMapOf<String, Partita>()
     private val server = MockWebServer()
     val url get() = "http://127.0.0.1:${server.port}"
@@ -137,6 +140,13 @@ class StandInServer(seed: Long? = null) {
     }
 
     fun close() = server.close()
+
+    /** Closes the connections to match [codice] with [code]; null drops them with no close frame. */
+    @Synchronized
+    fun chiudi(codice: String, code: Int?) = partite.getValue(codice).socket.filterNotNull().forEach {
+        if (code == null) (it as RealWebSocket).failWebSocket(java.io.IOException("caduta"), null, false)
+        else it.close(code, "chiusa dal server")
+    }
 
     @Synchronized
     fun registra(token: String, nome: String = "Giocatore ${dispositivi.size + 1}") = token.also { dispositivi[token] = nome }
@@ -230,6 +240,7 @@ class StandInServer(seed: Long? = null) {
 
         private fun ricevi(webSocket: WebSocket, text: String) {
             val p = partita ?: return
+            ricevuti += text
             if (text.length > 4096) {
                 webSocket.close(4413, "messaggio troppo lungo")
                 return

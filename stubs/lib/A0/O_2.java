@@ -1,5 +1,10 @@
-// Stand-in for Compose's SelectionAdjustment, under the shortened name the decompiled code uses.
+// Stand-in for Compose's SelectionAdjustment (and one merged use with a kind), under the shortened name the decompiled code uses.
 package A0;
 
-public interface O_2 {
+public class O_2 {
+    public final int kind;
+
+    public O_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for the Kotlin compiler's boolean hash-folding helper, under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin compiler's hash-folding and toString helpers, under the shortened name the decompiled code uses.
 package A0;
 
 import app.util.Strings;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** Folds a long field into a data-class hash: (result + hash) * multiplier. */
+    public static int c(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String k(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     public static int d(int result, int multiplier, boolean value) {

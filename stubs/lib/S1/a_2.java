@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0 {
     Object b();
 
     @Override

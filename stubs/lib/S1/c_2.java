@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object m(Object value);
 
     @Override

@@ -1,6 +1,9 @@
-// Stand-in for the Kotlin library's merged helpers (here the nullable serializer), under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin library's merged helpers (the nullable serializer, float coercions, the card mesh's vertex writer), under the shortened name the decompiled code uses.
 package V1;
 
+import java.util.ArrayList;
+
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
@@ -9,5 +12,33 @@ public final class a_2 {
 
     public static n2.a_2 I(n2.a_2 serializer) {
         return new n2.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static float s(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float v(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // The card mesh's vertex writer: position, normal and the uv of the 5.7 x 9.6 face (mirrored
+    // on the back), 8 floats; returns the new vertex's index.
+    public static int A(ArrayList<Float> vertices, float x, float y, float z, float nx, float ny, float nz, boolean back) {
+        int index = vertices.size() / 8;
+        float u = (x + 2.85f) / 5.7f;
+        vertices.add(x);
+        vertices.add(y);
+        vertices.add(z);
+        vertices.add(nx);
+        vertices.add(ny);
+        vertices.add(nz);
+        vertices.add(back ? 1f - u : u);
+        vertices.add(1f - (y + 4.8f) / 9.6f);
+        return index;
+    }
+
+    public static int w(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

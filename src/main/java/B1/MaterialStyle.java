@@ -14,7 +14,7 @@ public final class MaterialStyle implements S1.a_2 {
     public Object b() {
         switch (which) {
             case 12:
-                return new OkHttpClient();
+                return new v2.r_2(new v2.q_2(new OkHttpClient.Builder(), 10_000, 0));
             default:
                 throw new IllegalStateException("caso sconosciuto: " + which);
         }

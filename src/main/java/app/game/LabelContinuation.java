@@ -16,6 +16,6 @@ public final Object q(Object result) {
       this.result = result;
       // Sets the sign bit of label so get can tell this re-entry from a first call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.get(null, this);
+      return this.owner.read(null, this);
    }
 }

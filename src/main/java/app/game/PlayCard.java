@@ -21,7 +21,7 @@ public final class PlayCard implements ReteStep {
             return false;
         } else {
             int otherCard = ((PlayCard)other).card;
-            int companion = Card.Companion;
+            int companion = Card.ZERO;
             if(this.card != otherCard) {
                 return false;
             } else {
@@ -31,7 +31,7 @@ public final class PlayCard implements ReteStep {
     }
 
     public int hashCode() {
-        int companion = Card.Companion;
+        int companion = Card.ZERO;
         return Integer.hashCode(this.card);
     }
 

@@ -15,11 +15,11 @@ class SessionRunner(
     private val codice: String,
 ) {
     fun run(): Flow<Any?> = flow {
-        val client = GameClient(codice, channel.configuration, channel.identity)
+        val client = GameClient(codice, channel.configurazione, channel.identita)
         // Registered before connecting so SessionStopper can reach the client during the session.
         channel.ref.set(client)
         try {
-            callbackFlow(WebSocketSessionLambda(client))
+            callbackFlow { WebSocketSessionLambda(client)(this) }
                 .buffer(Channel.UNLIMITED)
                 .collect { emit(it) }
         } finally {

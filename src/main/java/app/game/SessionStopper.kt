@@ -1,5 +1,6 @@
 package app.game
 
+import app.daldatra.rete.GameClient
 import app.daldatra.rete.MossaDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -12,6 +13,6 @@ class SessionStopper(private val owner: CodeSearchController) {
      * Nothing is sent when no client is registered, and a failing send is swallowed.
      */
     operator fun invoke(scope: CoroutineScope): Job = scope.launch {
-        runCatching { owner.channel.ref.get()?.send(MossaDto()) }
+        runCatching { (owner.channel.ref.get() as GameClient?)?.send(MossaDto()) }
     }
 }

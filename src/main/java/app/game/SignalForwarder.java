@@ -17,7 +17,7 @@ public final class SignalForwarder implements h2.j_2 {
     }
 
     @Override
-    public final Object g(Object value, J1.d_2 continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         ReteSignal signal = (ReteSignal)value;
         // An Arrived signal sets attempt.d back to 0 before it is forwarded.
         if (signal instanceof Arrived) {
@@ -28,7 +28,7 @@ public final class SignalForwarder implements h2.j_2 {
             RejectReason reason = ((Closed)signal).reason;
             // Ignorable reasons never overwrite closeReason.d, so the last non-ignorable reason
             // stays recorded.
-            if (!reason.ignorable) {
+            if (!reason.retryable) {
                 this.closeReason.d = reason;
             }
         }

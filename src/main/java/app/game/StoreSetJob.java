@@ -5,7 +5,7 @@ public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
     public final String value;
     public Object preferences;
 
-    public StoreSetJob(String value, c1.d_2 key, J1.d_2 completion) {
+    public StoreSetJob(String value, c1.d_2 key, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.value = value;
       this.key = key;
@@ -14,14 +14,14 @@ public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
-      StoreSetJob job = (StoreSetJob)this.n((J1.d_2)completion, mutable);
+      StoreSetJob job = (StoreSetJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
       F1.z_2 unit = F1.z_2.a;
       job.q(unit);
       return unit;
    }
 
     @Override
-    public final J1.d_2 n(J1.d_2 completion, Object preferences) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object preferences) {
       // value and key carry over; each run gets its own preferences.
       StoreSetJob job = new StoreSetJob(this.value, this.key, completion);
       job.preferences = preferences;

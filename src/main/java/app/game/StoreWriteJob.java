@@ -7,7 +7,7 @@ public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
    public final c1.d_2 idKey;
    public Object preferences;
 
-    public StoreWriteJob(c1.d_2 idKey, PlaybackAction action, J1.d_2 completion) {
+    public StoreWriteJob(c1.d_2 idKey, PlaybackAction action, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.idKey = idKey;
       this.action = action;
@@ -16,14 +16,14 @@ public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object k(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
-      StoreWriteJob job = (StoreWriteJob)this.n((J1.d_2)completion, mutable);
+      StoreWriteJob job = (StoreWriteJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
       F1.z_2 unit = F1.z_2.a;
       job.q(unit);
       return unit;
    }
 
     @Override
-    public final J1.d_2 n(J1.d_2 completion, Object preferences) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object preferences) {
       // idKey and action carry over unchanged; only preferences differs from one run to the next.
       StoreWriteJob job = new StoreWriteJob(this.idKey, this.action, completion);
       job.preferences = preferences;

@@ -18,6 +18,6 @@ public final Object q(Object result) {
       // Sets the sign bit of label before re-entering put, so put can tell this resumption from a
       // first call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.put(null, null, this);
+      return this.owner.write(null, null, this);
    }
 }

@@ -9,6 +9,6 @@ class ConnectionStateLambda(private val servizio: GameClient) {
      * Consumes exactly one wake-up signal; scope is unused.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        servizio.risveglio.receive()
+        servizio.channel.receive()
     }
 }

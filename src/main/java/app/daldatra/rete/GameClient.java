@@ -11,7 +11,7 @@ public final class GameClient {
     public final v2.r_2 httpClient;
     public final RetryPolicy state;
     public final AtomicReference session;
-    public final g2.g_2 channel;
+    public final kotlinx.coroutines.channels.Channel channel;
     public final String name;
 
     public GameClient(String name, ConfigurazioneServer config, DeviceIdentity identity) {
@@ -31,11 +31,11 @@ public final class GameClient {
     }
 
     // resumes the continuation with the error once, and only while it is still waiting
-    public static final void notifyError(AtomicBoolean completed, e2.h_2 continuation, AtomicBoolean connected, Integer code, String reason, Integer httpStatus, Exception cause) {
+    public static final void notifyError(AtomicBoolean completed, kotlinx.coroutines.CancellableContinuation continuation, AtomicBoolean connected, Integer code, String reason, Integer httpStatus, Exception cause) {
         // The flag is claimed before the waiting check. Once any call gets this far, no later call
         // resumes the continuation, even if this call finds it no longer waiting.
-        if (completed.compareAndSet(false, true) && e2.h_2.j.get(continuation) instanceof e2.h0_2) {
-            continuation.t(new FineConnessione.Errore(code, reason, connected.get(), httpStatus, cause));
+        if (completed.compareAndSet(false, true) && continuation.isActive()) {
+            continuation.resumeWith(new FineConnessione(code, reason, connected.get(), httpStatus, cause));
         }
     }
 
@@ -48,7 +48,7 @@ public final class GameClient {
         if (s.length() > 0x1000) {
             return false;
         }
-        v2.y_2 socket = (v2.y_2) this.session.get();
-        return socket != null ? ((I2.f_2) socket).g(s) : false;
+        okhttp3.WebSocket socket = (okhttp3.WebSocket) this.session.get();
+        return socket != null ? socket.send(s) : false;
     }
 }

@@ -20,7 +20,7 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
         var maiAperta = true
 
         while (scope.isActive) {
-            val token = servizio.identita.token()
+            val token = servizio.identity.token()
             // With no token there is no attempt; the loop ends with an IDENTITA close and code
             // 4401.
             if (token == null) {
@@ -44,22 +44,22 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
                 val conclusa = AtomicBoolean(false)
                 val builder = Request.Builder()
                 val config = servizio.config
-                val schema = if (config.baseUrl.scheme == "https") "wss" else "ws"
-                val origine = config.origine
+                val schema = if (config.url.a == "https") "wss" else "ws"
+                val origine = config.origin
                 val host = origine.substringAfter("://")
                 val richiesta = builder
-                    .url("$schema://$host/ws/partita/${servizio.codice}/")
+                    .url("$schema://$host/ws/partita/${servizio.name}/")
                     .header("Authorization", "Dispositivo $token")
                     .header("Origin", origine)
                     .build()
                 val listener = SessioneListener(scope, riconnessione, conclusa, aperta, continuazione)
-                val connessione = servizio.client.newWebSocket(richiesta, listener)
-                servizio.socket.set(connessione)
+                val connessione = servizio.httpClient.newWebSocket(richiesta, listener)
+                servizio.session.set(connessione)
                 continuazione.invokeOnCancellation { connessione.cancel() }
             }
 
             // Una sessione aperta azzera il conteggio dei tentativi.
-            if (esito.aperta) {
+            if (esito.ricevutoStato) {
                 maiAperta = false
                 tentativo = 0
             }
@@ -73,18 +73,18 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
                 4404 -> MotivoChiusura.PARTITA_INESISTENTE
                 else -> MotivoChiusura.RETE
             }
-            scope.send(SessioneChiusa(motivo, codice, esito.motivo))
+            scope.send(SessioneChiusa(motivo, codice, esito.ragione))
 
-            if (!motivo.riconnette) break
+            if (!motivo.retryable) break
 
-            val policy = servizio.politica
+            val policy = servizio.state
             // The shift is capped at 10 doublings. With base 500 and tentativo 3 the result is
             // 4000. With jitterFrazione 0.2 the wait falls between 3200 and 4800.
-            val base = policy.base shl tentativo.coerceIn(0, 10)
-            val esponenziale = minOf(base, policy.massimo)
-            val jitter = esponenziale * policy.jitterFrazione
+            val base = policy.initialDelayMillis shl tentativo.coerceIn(0, 10)
+            val esponenziale = minOf(base, policy.maxDelayMillis)
+            val jitter = esponenziale * policy.jitterFactor
             // Distribuito in [esponenziale - jitter, esponenziale + jitter]
-            val offset = (policy.casuale() * 2 - 1) * jitter
+            val offset = ((policy.random() as Double) * 2 - 1) * jitter
             // Never negative, even when the offset exceeds the delay.
             val prossimaAttesaMs = maxOf(0L, (esponenziale + offset).toLong())
 
@@ -96,9 +96,9 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
                     tentativo,
                     prossimaAttesaMs,
                     esito.codice,
-                    esito.causa,
+                    esito.httpHandshake,
                     suggerisciOffline,
-                    esito.dettagli,
+                    esito.causa,
                 ),
             )
 
@@ -116,6 +116,6 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
         scope.close()
         // Closing first lets awaitClose run its block at once. getAndSet(null) closes the stored
         // socket only once, with code 1000.
-        scope.awaitClose { servizio.socket.getAndSet(null)?.close(1000, null) }
+        scope.awaitClose { (servizio.session.getAndSet(null) as okhttp3.WebSocket?)?.close(1000, null) }
     }
 }

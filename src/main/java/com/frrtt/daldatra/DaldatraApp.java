@@ -4,8 +4,19 @@ import android.app.Application;
 import app.daldatra.rete.ConfigurazioneServer;
 import app.daldatra.rete.MatchService;
 import app.game.ArchiveHolder;
+import app.game.CodeSearchController;
+import app.game.ConnectionHolder;
 import app.game.DeviceIdentity;
 import app.game.PreferenceGateway;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /** L'applicazione: costruisce le parti condivise che le schermate prendono. */
 public class DaldatraApp extends Application {
@@ -15,6 +26,9 @@ public class DaldatraApp extends Application {
     public ConfigurazioneServer configurazione;
     public DeviceIdentity identita;
     public MatchService partite;
+    public ConnectionHolder collegamento;
+    public CoroutineScope scope;
+    public Lazy<CodeSearchController> controller;
 
     @Override
     public void onCreate() {
@@ -23,5 +37,16 @@ public class DaldatraApp extends Application {
         configurazione = indirizzo == null ? ConfigurazioneServer.PRODUCTION : new ConfigurazioneServer(indirizzo);
         identita = new DeviceIdentity(new PreferenceGateway(ArchiveHolder.getArchivio(this)));
         partite = new MatchService(configurazione, identita);
+        collegamento = new ConnectionHolder(configurazione, identita);
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        controller = LazyKt.lazy(() -> new CodeSearchController(collegamento, scope));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.ensureId((kotlin.coroutines.Continuation) c));
+    }
+
+    /** Sostituisce l'identità del dispositivo con una nuova. */
+    public void rigeneraIdentita() {
+        // Both run on the main thread in launch order, and the identity's lock keeps that order.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.clear(c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.ensureId((kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,0 +1,5 @@
+package app.game;
+
+/** L'esito della ricerca che arriva dalla rete. */
+public interface ReteSignal {
+}

@@ -72,7 +72,7 @@ public final class MatrixState {
     }
 
     // proietta i vertici e scrive in out [minX, maxX, minY, maxY] in coordinate normalizzate
-    public static final void computeScreenBounds(MatrixState state, ViewSettings settings, float[] vertices, float[] out,
+    public static final void aim(MatrixState state, ViewSettings settings, float[] vertices, float[] out,
             float scale, float lift) {
         // The state must come from the no-argument constructor, because every field is cast to
         // float[], and projectionMatrix must already be filled. Example: scale 2, distanceScale 10
@@ -133,7 +133,7 @@ public final class MatrixState {
      * The margins are 0.97 horizontally and 0.9 vertically. Bounds from an empty vertex array pass
      * this test.
      */
-    public static final boolean isInsideClipVolume(float[] bounds) {
+    public static final boolean fits(float[] bounds) {
         return bounds[0] >= -0.97F && bounds[1] <= 0.97F && bounds[2] >= -0.9F && bounds[3] <= 0.9F;
     }
 

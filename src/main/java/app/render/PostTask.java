@@ -26,7 +26,7 @@ public final class PostTask implements Runnable {
         // cast throws ClassCastException.
         switch (kind){
             case 0: {
-                ((SceneView) target).pickCallback.handle((PickResult) payload);
+                ((SceneView) target).pickCallback.invoke((PickResult) payload);
                 return;
             }
             case 1: {

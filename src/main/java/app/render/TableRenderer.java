@@ -346,14 +346,14 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
         }
 
         // la mappa del tavolo, ricaricata solo se e' cambiata
-        String tableName = scenario.tableTextureName;
+        String tableName = scenario.slug;
         // The table map is uploaded only when the scenario names a different one. The old texture
         // is deleted first unless its id is 0.
         if (!Objects.equals(textures.assetName, tableName)) {
             if (textures.lastHeight != 0) {
                 GLES20.glDeleteTextures(1, new int[]{textures.lastHeight}, 0);
             }
-            textures.lastHeight = textures.uploadBitmap((Bitmap) scenario.tableBitmap.b());
+            textures.lastHeight = textures.uploadBitmap((Bitmap) scenario.material.b());
             textures.assetName = tableName;
         }
 
@@ -586,8 +586,8 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
         // Il tavolo: posizione, normale, coordinate di texture ripetute
         final float b = 60f;
         final float L = 80f;
-        float fR = scenario.tableRepeatU;
-        float rR = scenario.tableRepeatV;
+        float fR = scenario.repeatU;
+        float rR = scenario.repeatV;
         float[] tp = new float[]{
             -L, 0f, -b, 0f, 1f, 0f, 0f, 0f,
             L, 0f, -b, 0f, 1f, 0f, fR, 0f,
@@ -827,7 +827,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
             dirty = false;
         }
 
-        int clearColor = scenario.backgroundColor;
+        int clearColor = scenario.colorA;
         GLES20.glClearColor(
             ((clearColor >> 16) & 0xFF) / 255.0f,
             ((clearColor >> 8) & 0xFF) / 255.0f,
@@ -838,16 +838,16 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
 
         GLES20.glUseProgram(mainProgram.programId);
 
-        mainProgram.setUniformMatrix4("uVistaProiezione", (float[]) matrices.viewProjection);
+        mainProgram.setUniformMatrix4("uVistaProiezione", (float[]) matrices.viewProjectionMatrix);
         mainProgram.setUniformMatrix4("uDallaLampada", lightMatrix);
 
-        mainProgram.setUniformVec3("uOcchio", (float[]) matrices.eye);
+        mainProgram.setUniformVec3("uOcchio", (float[]) matrices.eyePosition);
         mainProgram.setUniformVec3("uSole", sunDirection);
         mainProgram.setUniformVec3("uColoreSole", colorToLinear(3.4f, 0xFFEEDA));
         mainProgram.setUniformVec3("uRiempimento", fillDirection);
         mainProgram.setUniformVec3("uColoreRiempimento", colorToLinear(0.55f, 0xC6D8F0));
         mainProgram.setUniformVec3("uCielo", colorToLinear(0.22f, 0xFFEEDC));
-        mainProgram.setUniformVec3("uTerra", colorToLinear(0.22f, scenario.groundColor));
+        mainProgram.setUniformVec3("uTerra", colorToLinear(0.22f, scenario.colorB));
         mainProgram.setUniformVec3("uAmbiente", colorToLinear(0.18f, 0xF2F0EC));
         GLES20.glUniform1f(mainProgram.getUniformLocation("uEsposizione"), 0.98f);
 
@@ -955,7 +955,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
 
                     // La texture della carta dalla cache; se non si carica, si usa il dorso.
                     int cardIndex = visibleCardIndex;
-                    LruCache cache = textures.cache;
+                    LruCache cache = textures.bitmapCache;
                     // A miss loads the art. A result of 0 falls back to the back texture and is
                     // not cached, so the load is tried again on the next frame.
                     Number cached = (Integer) cache.get(visibleCardIndex);
@@ -1025,7 +1025,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
         float aspect = height > 0
             ? (float) width / height
             : 1f;
-        Matrix.perspectiveM((float[]) m.projection, 0, nextLayout.fieldOfView, aspect, 1.0f, 400.0f);
+        Matrix.perspectiveM((float[]) m.projectionMatrix, 0, nextLayout.fieldOfView, aspect, 1.0f, 400.0f);
 
         // Le scatole che la telecamera deve inquadrare per intero.
         ArrayList<Float> volume = new ArrayList<>(240);

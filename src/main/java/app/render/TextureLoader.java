@@ -29,7 +29,7 @@ public final class TextureLoader {
     }
 
     // Carica un asset come texture; restituisce 0 se non è leggibile.
-    public final int loadTexture(String assetName) {
+    public final int loadAsset(String assetName) {
         // 0 works as the failure value because glGenTextures never returns it. Only Exception is
         // caught, so errors still propagate after the stream is closed.
         try {

@@ -33,10 +33,10 @@ public final class TouchPickTask implements Runnable {
             float ndcX = (touchX / view.renderer.viewWidth) * 2.0f - 1.0f;
             float ndcY = -((touchY / view.renderer.viewHeight) * 2.0f - 1.0f);
             float[] rayDir = new float[3];
-            Camera camera = view.renderer.camera;
+            MatrixState camera = view.renderer.matrices;
             float[] invViewProj = new float[16];
-            boolean inverted = Matrix.invertM(invViewProj, 0, (float[]) camera.viewProjection, 0);
-            float[] origin = (float[]) camera.eye;
+            boolean inverted = Matrix.invertM(invViewProj, 0, (float[]) camera.viewProjectionMatrix, 0);
+            float[] origin = (float[]) camera.eyePosition;
             if (!inverted) {
                 // matrice non invertibile: raggio verso il basso
                 rayDir[0] = 0.0f;
@@ -66,7 +66,7 @@ public final class TouchPickTask implements Runnable {
             float bestT = Float.MAX_VALUE;
             ViewpointAnimator bestCard = null;
             // scorre le carte dall'ultima disegnata alla prima
-            List drawables = view.renderer.drawables;
+            List drawables = view.renderer.entries;
             Iterator iterator = new G1.D_2(drawables).iterator();
             while (true) {
                 ListIterator reverse = (ListIterator) ((G1.C_2) iterator).e;

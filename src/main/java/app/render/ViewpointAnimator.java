@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 
 import core.UnmatchedBranchException;
 import lang.LongHolder;
-import scene.MoveStyle;
+import game.DrawMode;
 
 /**
  * Anima il passaggio di un punto di vista da una posa all'altra.
@@ -12,7 +12,7 @@ import scene.MoveStyle;
 public final class ViewpointAnimator {
     public final long seed;
     public final Pose position;
-    public final Tint tint;
+    public final Tint variation;
     public boolean ready;
 
     public final Pose fromState;
@@ -22,7 +22,7 @@ public final class ViewpointAnimator {
     public long duration;
     public float speed;
     public float weight;
-    public int phase;
+    public int sortKey;
     public boolean finished;
     public boolean settled;
     public float deltaX;
@@ -39,7 +39,7 @@ public final class ViewpointAnimator {
         // The outer modulo keeps the state in [0, 233280) even for negative seeds: seed -10 gives
         // -43713, then 189567.
         r.value = ((seed * 9301L + 49297L) % 233280L + 233280L) % 233280L;
-        this.tint = new Tint(
+        this.variation = new Tint(
                 UiHelpers.nextRandom(r) * 0.9f,
                 UiHelpers.nextRandom(r) * 0.9f,
                 UiHelpers.nextRandom(r) * 0.14f
@@ -50,15 +50,15 @@ public final class ViewpointAnimator {
         this.toState = new Pose();
     }
 
-    public final void moveTo(Pose next, MoveStyle preset, long nowMillis) {
+    public final void animateTo(Pose next, DrawMode preset, long nowMillis) {
         // Immediate moves skip interpolation and jump straight to the target pose.
-        if (preset == MoveStyle.IMMEDIATO) {
+        if (preset == DrawMode.IMMEDIATO) {
             this.duration = 0L;
             this.position.copyFrom(next);
             // riporta lo yaw in [0, 2π)
             final float pi = (float) Math.PI;
             // Example: a yaw of -π/2 becomes 3π/2.
-            this.position.yaw = (((this.position.yaw % (2f * pi)) + (2f * pi)) % (2f * pi));
+            this.position.spin = (((this.position.spin % (2f * pi)) + (2f * pi)) % (2f * pi));
             return;
         }
         final Pose s = this.fromState;
@@ -67,8 +67,8 @@ public final class ViewpointAnimator {
         e.copyFrom(next);
 
         // percorso angolare più breve per lo yaw
-        while (e.yaw - s.yaw > Math.PI) e.yaw -= (float) (2.0 * Math.PI);
-        while (e.yaw - s.yaw < -Math.PI) e.yaw += (float) (2.0 * Math.PI);
+        while (e.spin - s.spin > Math.PI) e.spin -= (float) (2.0 * Math.PI);
+        while (e.spin - s.spin < -Math.PI) e.spin += (float) (2.0 * Math.PI);
 
         // After the loops the yaw gap lies within ±π. From 0.1 to 6.0 the target becomes about
         // -0.28, a turn of 0.38 instead of 5.9. The distance uses x and z only.
@@ -76,17 +76,17 @@ public final class ViewpointAnimator {
         this.deltaY = e.z - s.z;
         this.distance = (float) Math.hypot((double) this.deltaX, (double) this.deltaY);
         final float y = Math.abs(e.y - s.y);
-        final float pitch = Math.abs(e.pitch - s.pitch);
+        final float pitch = Math.abs(e.lift - s.lift);
         // Changes under 0.001 on every axis count as already arrived. Pitch and y share a single
         // threshold.
         if (this.distance < 0.001f && (pitch + y) < 0.001f
-                && Math.abs(e.rotX - s.rotX) < 0.001f
-                && Math.abs(e.rotZ - s.rotZ) < 0.001f
-                && Math.abs(e.yaw - s.yaw) < 0.001f) {
+                && Math.abs(e.tilt - s.tilt) < 0.001f
+                && Math.abs(e.turn - s.turn) < 0.001f
+                && Math.abs(e.spin - s.spin) < 0.001f) {
             this.duration = 0L;
             this.position.copyFrom(e);
             final float pi = (float) Math.PI;
-            this.position.yaw = (((this.position.yaw % (2f * pi)) + (2f * pi)) % (2f * pi));
+            this.position.spin = (((this.position.spin % (2f * pi)) + (2f * pi)) % (2f * pi));
             return;
         }
 

@@ -1,0 +1,5 @@
+package cards;
+
+/** La faccia visibile di una carta. */
+public interface CardFace {
+}

@@ -1,0 +1,5 @@
+package game;
+
+/** Dove sta una carta sul tavolo. */
+public interface CardPlace {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntOffset box under its shortened name.
+package G0;
+
+public final class h_2 {
+    public final long value;
+
+    public h_2(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's snapshot state: a value whose writes recompose the root on the main looper.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public final class SnapshotMutableStateImpl implements MutableState<Object>, C.g0_2, ui.recomposer.MutableValue {
+    private volatile Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(value, this.value)) {
+            this.value = value;
+            ui.recomposer.Composer.invalidate();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape under its shortened name.
+package s;
+
+public final class d_2 implements androidx.compose.ui.graphics.Shape {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}

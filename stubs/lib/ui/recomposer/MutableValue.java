@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under another name the decompiled code uses.
+package ui.recomposer;
+
+public interface MutableValue extends State {
+}

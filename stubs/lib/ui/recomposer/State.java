@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the renamed package the decompiled code uses.
+package ui.recomposer;
+
+public interface State {
+    Object getValue();
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's hash-folding and toString helpers, under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin compiler's hash-folding and toString helpers and Compose's Updater key-hash apply, under the shortened name the decompiled code uses.
 package A0;
 
 import app.util.Strings;
@@ -18,5 +18,9 @@ public final class t_2 {
 
     public static int d(int result, int multiplier, boolean value) {
         return Strings.mixBoolean(result, multiplier, value);
+    }
+
+    public static void p(int hash, ui.recomposer.Composer composer, int value, Object setter) {
+        ui.node.KeyHashes.apply(hash, composer, value, setter);
     }
 }

@@ -6,4 +6,9 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** The Kotlin class of [type]. */
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

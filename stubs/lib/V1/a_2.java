@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin library's merged helpers (the nullable serializer, float coercions, the card mesh's vertex writer), under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin library's merged helpers (the nullable serializer, float coercions, the card mesh's vertex writer, viewModel()), under the shortened name the decompiled code uses.
 package V1;
 
 import java.util.ArrayList;
@@ -40,5 +40,12 @@ public final class a_2 {
 
     public static int w(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** viewModel(): the owner's view model of [modelClass], made by [factory] the first time. */
+    public static androidx.lifecycle.U_2 Z(kotlin.reflect.KClass modelClass, androidx.lifecycle.a0_2 owner, String key,
+            h1.d_2 factory, h1.c_2 extras, ui.recomposer.Composer composer) {
+        return (androidx.lifecycle.U_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -28,7 +28,7 @@ class CardCache(private val assets: AssetManager, maxBytes: Int) {
      * Weight is 4 bytes per pixel, matching ARGB_8888 decoding: a 200×300 card weighs 240,000
      * bytes.
      */
-    internal val bitmaps = SizedCache<Int, ImageBitmap>(maxBytes) { it.width * it.height * 4 }
+    internal val bitmaps = SizedCache(maxBytes, 1)
     @Volatile internal var backCard: ImageBitmap? = null
 
     private fun loadBitmap(path: String): ImageBitmap? = try {
@@ -59,11 +59,11 @@ class CardCache(private val assets: AssetManager, maxBytes: Int) {
     /**
      * Carica (e mette in cache) il fronte di [card] (0..39).
      */
-    suspend fun loadCard(card: Int): ImageBitmap? = bitmaps.get(card) ?: withContext(Dispatchers.IO) {
+    suspend fun loadCard(card: Int): ImageBitmap? = bitmaps.get(card) as ImageBitmap? ?: withContext(Dispatchers.IO) {
         // The card is checked again under the lock, so concurrent requests decode it once. The
         // shared mutex serialises all disk loads.
         mutex.withLock {
-            bitmaps.get(card)
+            bitmaps.get(card) as ImageBitmap?
                 ?: loadBitmap(CardNames.assetPath(card))?.also { bitmaps.put(card, it) }
         }
     }

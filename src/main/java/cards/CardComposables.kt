@@ -59,7 +59,7 @@ fun CardImage(
             .shadow(elevation, shape, clip = false)
             .clip(shape)
             // Velo del tema in attesa dell'immagine, crema sotto la carta caricata.
-            .background(if (bitmap == null) LocalDaldatraColorScheme.current.veil else ColorTokens.Cream),
+            .background(if (bitmap == null) LocalDaldatraColorScheme.current.veil else ColorTokens.cream),
     ) {
         if (bitmap != null) {
             // Filtro di alta qualità per il ridimensionamento del bitmap.
@@ -102,7 +102,7 @@ fun rememberCardCache(): CardCache {
 fun rememberCardBitmap(card: Int?): ImageBitmap? {
     val cache = rememberCardCache()
     return produceState<ImageBitmap?>(
-        initialValue = if (card == null) cache.backCard else cache.bitmaps.get(card),
+        initialValue = if (card == null) cache.backCard else cache.bitmaps.get(card) as ImageBitmap?,
         card,
         cache,
     ) {

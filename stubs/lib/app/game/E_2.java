@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel() factory, under the shortened name the decompiled code uses.
+// Stand-in for kotlinx.coroutines' Channel() factory and Compose's IntOffset(x, y), under the shortened name the decompiled code uses.
 package app.game;
 
 import java.util.List;
@@ -22,5 +22,9 @@ public final class E_2 {
 
     public static List T(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

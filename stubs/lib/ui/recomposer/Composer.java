@@ -313,25 +313,29 @@ public class Composer {
         return text.toString();
     }
 
-    /** The content description that the modifier's semantics set, or null. */
-    public static String description(androidx.compose.ui.Modifier modifier) {
-        String description = null;
+    /** What the modifier's semantics set, later parts over earlier ones. */
+    private static SemanticsConfiguration semantics(androidx.compose.ui.Modifier modifier) {
+        SemanticsConfiguration config = new SemanticsConfiguration();
         for (Object part : modifier == null ? List.of() : modifier.getParts()) {
             if (part instanceof CombinedModifier.Semantics semantics) {
-                SemanticsConfiguration config = new SemanticsConfiguration();
                 ((Function1<Object, Object>) semantics.properties()).invoke(config);
-                description = config.getDescription() != null ? config.getDescription() : description;
             }
         }
-        return description;
+        return config;
     }
 
-    /** Records what the modifier adds to the screen: a click target or a description. */
+    /** The content description that the modifier's semantics set, or null. */
+    public static String description(androidx.compose.ui.Modifier modifier) {
+        return semantics(modifier).getDescription();
+    }
+
+    /** Records what the modifier adds to the screen: a click target, a description or a live-region announcement. */
     public void show(androidx.compose.ui.Modifier modifier, String text) {
         if (modifier == null) {
             return;
         }
-        String description = description(modifier);
+        SemanticsConfiguration semantics = semantics(modifier);
+        String description = semantics.getDescription();
         for (Object part : modifier.getParts()) {
             if (part instanceof CombinedModifier.Click click) {
                 record("click", description != null ? description : text != null ? text : "", null, click.enabled(), click.onClick());
@@ -339,7 +343,7 @@ public class Composer {
             }
         }
         if (description != null) {
-            record("description", description, null, true, null);
+            record(semantics.getLiveRegion() != null ? "annuncio" : "description", description, null, true, null);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.util.TextHashing;
 /**
  * Riassunto di una partita.
  */
-public final class GameSummary {
+public final class GameSummary implements app.model.Entry {
     public final String code;
     public final int seat;
     public final boolean vsBot;

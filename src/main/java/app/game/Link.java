@@ -1,5 +1,5 @@
 package app.game;
 
 /** Lo stato del collegamento che la schermata del tavolo mostra. */
-public interface Link {
+public interface Link extends Connection {
 }

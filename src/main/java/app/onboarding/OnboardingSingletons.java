@@ -10,4 +10,6 @@ public abstract class OnboardingSingletons {
    public static final ComposableLambda enterCodeLambda = new ComposableLambda(-351001148, ButtonTextContent.secondary, false);
    public static final ComposableLambda openBotLambda = new ComposableLambda(-1074291581, ButtonTextContent.primary, false);
    public static final ComposableLambda textButtonLambda = new ComposableLambda(76148198, TextButtonLabel.INSTANCE, false);
+   public static final ComposableLambda label = openBotLambda;
+   public static final ComposableLambda placeholder = enterCodeLambda;
 }

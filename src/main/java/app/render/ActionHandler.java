@@ -66,7 +66,7 @@ public final class ActionHandler implements Callback1 {
                 renderer.getClass();
                 // Queues the arrangement on the renderer and invalidates its hash cache.
                 renderer.pendingFrame.set(frame);
-                renderer.hashCache.invalidate();
+                renderer.hashCache.b();
                 return done;
             }
             case 3: {

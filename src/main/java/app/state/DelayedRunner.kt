@@ -1,5 +1,6 @@
 package app.state
 
+import app.elnetia.Card
 import app.elnetia.TableState
 import cards.CardCache
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,6 @@ class DelayedRunner(
     private suspend fun invokeSuspend() {
         // The work runs on the caller's coroutine, which resumes only when preloading returns or
         // throws.
-        repository.preloadCards(items)
+        repository.preload(items.flatMap { it.cards + it.table }.map { (it as Card).index })
     }
 }

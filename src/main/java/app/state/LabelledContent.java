@@ -12,7 +12,7 @@ import layout.Spacers;
 import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
-import model.GameResult;
+import app.elnetia.TableState;
 import app.ui.UiHelpers;
 import ui.recomposer.Composer;
 import text.TextStyle;
@@ -24,11 +24,11 @@ import widgets.Components;
 /* Result section: headline, score text and the action labels. */
 public final class LabelledContent implements Function3 {
 
-    public final GameResult state;
+    public final TableState state;
     public final Function0 action;
     public final Function0 trailing;
 
-    public LabelledContent(GameResult state, Function0 action, Function0 trailing) {
+    public LabelledContent(TableState state, Function0 action, Function0 trailing) {
         this.state = state;
         this.action = action;
         this.trailing = trailing;
@@ -48,7 +48,7 @@ public final class LabelledContent implements Function3 {
         }
         composer.startReplaceableGroup(-257823853);
 
-        GameResult result = state;
+        TableState result = state;
         // stays null while the game is unfinished or has no winner
         Boolean winner = null;
         // Winner is true only when the winning seat number equals this result's own seat.

@@ -14,7 +14,7 @@ import flow.PendingValue;
 import flow.ValueSink;
 import functions.Function1;
 import host.HostLifecycleObserver;
-import host.HostView;
+import android.opengl.GLSurfaceView;
 import host.ObserverDisposable;
 import internal.Intrinsics;
 import model.Match;
@@ -23,7 +23,7 @@ import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
-import sync.InputController;
+import app.game.CodeSearchController;
 import tasks.DelayedTask;
 
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 2: {
                 // attaches the lifecycle observer and removes it on dispose
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                HostLifecycleObserver observer = new HostLifecycleObserver(0, (HostView) callback);
+                HostLifecycleObserver observer = new HostLifecycleObserver(0, (GLSurfaceView) callback);
                 final t_2 owner = (t_2) receiver;
                 // The returned disposable holds the same owner and observer instances, so it
                 // refers to exactly the observer added here.
@@ -102,7 +102,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // posts the playback action on the view
                 Intrinsics.checkNotNullParameter((Throwable) arg, "it");
                 PostedTask task = new PostedTask(1, (PlaybackAction) callback);
-                ((HostView) receiver).post(task);
+                ((GLSurfaceView) receiver).post(task);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -131,7 +131,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // submits an input value to the controller
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 String q = (String) callback;
-                InputController controller = (InputController) receiver;
+                CodeSearchController controller = (CodeSearchController) receiver;
 
                 // Submission happens as the effect starts; the disposable returned keeps the same
                 // controller.

@@ -13,9 +13,9 @@ import cells.RowSize;
 import cells.SeatComparator;
 import collections.Lists;
 import common.NodeHelper;
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.BasicShapes;
@@ -34,7 +34,7 @@ import material.LocalTypography;
 import material.ProgressIndicators;
 import material.TextKt;
 import material.Typography;
-import model.GameResult;
+import app.elnetia.TableState;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -50,8 +50,8 @@ import semantics.SemanticsModifier;
 import status.ButtonContent;
 import status.ContentDescriptionSetter;
 import style.TextAlign;
-import sync.ConnectionState;
-import sync.OnlineState;
+import app.game.Connection;
+import app.game.Reconnection;
 import text.TextStyle;
 import theme.ColorScheme;
 import theme.LocalColors;
@@ -74,9 +74,9 @@ public final class MultiSectionContent implements Function3 {
      */
     public final int variant;
     public final Object data;
-    public final Callback action;
+    public final Function action;
 
-    public MultiSectionContent(Object data, Callback action, int variant) {
+    public MultiSectionContent(Object data, Function action, int variant) {
         this.variant = variant;
         this.data = data;
         this.action = action;
@@ -105,7 +105,7 @@ public final class MultiSectionContent implements Function3 {
                 Modifier spaced = c_2.b(EmptyModifier.INSTANCE, 0x10);
                 Spacers.spacer(composer, spaced);
 
-                GameResult result = (GameResult) data;
+                TableState result = (TableState) data;
                 String handBody = result.code;
                 TextStyle resultStyle =
                         ((Typography) composer.consume(LocalTypography.current)).primaryStyle;
@@ -224,10 +224,10 @@ public final class MultiSectionContent implements Function3 {
                 ((Number) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
 
-                ConnectionState subState = (ConnectionState) data;
+                Connection subState = (Connection) data;
                 // Any state that is not an OnlineState gets the second label and never shows the
                 // refresh button.
-                boolean online = subState instanceof OnlineState;
+                boolean online = subState instanceof Reconnection;
                 String sectionLabel;
                 if (online) {
                     composer.startReplaceableGroup(985166199);

@@ -13,6 +13,17 @@ public final class PlaybackAction implements S1.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 0:
+                // The table screen's current state.
+                return ((TableViewModel) value).stateFlow.getValue();
+            case 3: {
+                // The theme's side effect: the status bar takes the table's colour.
+                android.content.Context context = ((android.view.View) value).getContext();
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).getWindow().setStatusBarColor((int) (app.theme.ColorTokens.feltDeep >>> 32));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("caso sconosciuto: " + kind);
         }

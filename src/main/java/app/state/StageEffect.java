@@ -80,10 +80,10 @@ public final class StageEffect extends FunctionReferenceImpl implements Function
                 // Throws NullPointerException here when deposit is null, before anything is
                 // launched.
                 deposit.getClass();
-                SessionStopper sessionStopper = new SessionStopper(deposit, null);
+                SessionStopper sessionStopper = new SessionStopper(deposit);
                 // Only starts SessionStopper on deposit's own scope and returns at once. The stop
                 // completes later, and does not run if that scope is already cancelled.
-                BuildersKt.launch(deposit.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionStopper);
+                sessionStopper.invoke(deposit.scope);
                 return unit;
             // Three passes in fixed order. Property nodes add targets to targetNodes, event nodes
             // then read that set, and only after both are targets cleared and invalidated.
@@ -499,7 +499,7 @@ public final class StageEffect extends FunctionReferenceImpl implements Function
             case 10:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                onboardingViewModel.startEntry(EntryMode.APRI_CONTRO_BOT, new OnboardingActions(onboardingViewModel, null, 1));
+                onboardingViewModel.startEntry(EntryMode.APRI_CONTRO_BOT, (kotlin.jvm.functions.Function1) new OnboardingActions(onboardingViewModel, null, 1));
                 return unit;
             case 11:
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.receiver;
@@ -507,7 +507,7 @@ public final class StageEffect extends FunctionReferenceImpl implements Function
                 // Only a code of exactly 6 characters is submitted. Any other length, empty
                 // included, is ignored here.
                 if (code.length() == 6) {
-                    onboardingViewModel2.startEntry(EntryMode.ENTRA_CON_CODICE, new SubmitCode(onboardingViewModel2, code, null, 2));
+                    onboardingViewModel2.startEntry(EntryMode.ENTRA_CON_CODICE, (kotlin.jvm.functions.Function1) new SubmitCode(onboardingViewModel2, code, null, 2));
                 }
                 return unit;
             // Every kind not listed above dismisses, so an unexpected kind dismisses rather than

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * flyingMove null. link and disposition pass through unchanged, and TableState rejects them if
  * null.
  */
-public final class StateBuilder extends SuspendLambda implements Function4 {
+public final class StateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public TableObserved observed;
     public Link link;
     public Seating disposition;

@@ -65,11 +65,11 @@ class SwitchLambda(
         }
         7 -> {
             // Malformed or mismatching JSON makes decodeFromString throw instead of returning.
-            val dto = ElnetiaJson.json.decodeFromString(IoDto.serializer(), receiver as String)
+            val dto = ElnetiaJson.json.decodeFromString<IoDto>(IoDto.Companion.serializer(), receiver as String)
             Io(dto.identita, dto.nome)
         }
         8 -> {
-            val elenco = ElnetiaJson.json.decodeFromString(ElencoPartiteDto.serializer(), receiver as String)
+            val elenco = ElnetiaJson.json.decodeFromString<ElencoPartiteDto>(ElencoPartiteDto.Companion.serializer(), receiver as String)
             elenco.partite.map { dto -> UiHelpers.toGameEvent(dto) }
         }
         9 -> {
@@ -86,14 +86,14 @@ class SwitchLambda(
             val scope = receiver as DrawScope
             scope.drawRect(
                 brush = Brush.radialGradient(
-                    listOf(ColorTokens.felt.copy(alpha = 0.85f), Color.Transparent),
+                    listOf(Color(ColorTokens.feltDeep).copy(alpha = 0.85f), Color.Transparent),
                     center = Offset(scope.size.width * 0.5f, scope.size.height * 0.26f),
                     radius = scope.size.width * 1.05f
                 )
             )
             scope.drawRect(
                 brush = Brush.radialGradient(
-                    listOf(ColorTokens.felt.copy(alpha = 0.32f), Color.Transparent),
+                    listOf(Color(ColorTokens.feltDeep).copy(alpha = 0.32f), Color.Transparent),
                     center = Offset(scope.size.width * 0.5f, scope.size.height),
                     radius = scope.size.width * 0.85f
                 )

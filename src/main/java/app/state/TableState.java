@@ -1,7 +1,6 @@
 package app.state;
 
 import app.elnetia.Card;
-import app.elnetia.GameState;
 import app.game.Link;
 import app.table.Seating;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * table, refusal and flyingMove may be null.
  */
 public final class TableState {
-    public final GameState table;
+    public final app.elnetia.TableState table;
     public final Seating disposition;
     public final Link link;
     public final String refusal;
     public final Card flyingMove;
 
-    public TableState(GameState gameState, Seating disposizione, Link collegamento, String str, Card card) {
+    public TableState(app.elnetia.TableState gameState, Seating disposizione, Link collegamento, String str, Card card) {
         Intrinsics.checkNotNullParameter(disposizione, "disposizione");
         Intrinsics.checkNotNullParameter(collegamento, "collegamento");
         this.table = gameState;
@@ -50,7 +49,7 @@ public final class TableState {
         String str = this.refusal;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         Card card = this.flyingMove;
-        return hashCode3 + (card != null ? Integer.hashCode(card.id) : 0);
+        return hashCode3 + (card != null ? Integer.hashCode(card.index) : 0);
     }
 
     @Override

@@ -28,6 +28,15 @@ public final class DaldatraColorScheme {
 
     public final long accentBorder = ColorTokens.roseStrong;
 
+    /** The same colors under the names the lobby screens read. */
+    public final long cardBackground = card;
+    public final long cardBorder = border;
+    public final long secondaryText = dot;
+    public final long mutedText = dotStrong;
+    public final long accent = accentLight;
+    public final long highlightBackground = accentVeil;
+    public final long highlightBorder = accentBorder;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -18,6 +18,7 @@ import z.s_2;
 public abstract class DaldatraTheme {
     public static final q_2 colorScheme;
     public static final e1_2 shapes;
+    public static final e1_2 colors;
 
     public static final void DaldatraTheme(final K.a_2 content, p_2 composer, final int changed) {
         composer.S(-118744469);
@@ -96,5 +97,6 @@ public abstract class DaldatraTheme {
         // colors. rose, green, inkSoft, cream and ink fill several slots each.
         colorScheme = new q_2(rose, green, rose, green, tokenC, inkSoft, cream, inkSoft, cream, roseLight, green, tokenO, tokenF, ink, cream, ink, cream, ink, creamStrong, rose, tokenD, tokenB, greenSoft, green, tokenA, tokenE, feltDeep, feltMid, tokenG, tokenH, tokenN, tokenI, tokenJ, tokenK, tokenL, tokenM);
         shapes = new e1_2(new MaterialStyle(6));
+        colors = shapes;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.game.CodeSearchController;
 import app.screen.MainScreen;
-import app.state.StageEffect;
+import app.state.ActionReference;
 
 import C.l_2;
 import C.p_2;
@@ -58,7 +58,7 @@ public final class ThemeLambda implements S1.e_2 {
                     // The StageEffect is rebuilt only for a new DaldatraApp or when nothing is
                     // cached yet (l_2.a).
                     if (changed || cached == l_2.a) {
-                        cached = new StageEffect(0, daldatraApp, DaldatraApp.class, "rigeneraIdentita", "rigeneraIdentita()V", 0, 9);
+                        cached = new ActionReference(0, daldatraApp, DaldatraApp.class, "rigeneraIdentita", "rigeneraIdentita()V", 0, 9);
                         composer.a0(cached);
                     }
                     g_2 regenerateIdentity = (g_2) cached;

@@ -9,19 +9,19 @@ import app.game.Connection;
 import app.game.Dismissed;
 import app.game.Reconnection;
 import app.onboarding.EntryListContent;
-import app.onboarding.InviteHeaderUpdate;
+import app.onboarding.BotSectionContent;
 import app.onboarding.ListSectionContent;
-import app.onboarding.LobbyState;
+import app.onboarding.OnboardingState;
 import app.onboarding.OnboardingSingletons;
 import app.onboarding.ScreenLayoutContent;
-import app.onboarding.ScreenLayoutUpdate;
-import app.onboarding.ShowCodeCardUpdate;
+import app.onboarding.FillWrapperContent;
+import app.onboarding.TitledSectionContent;
 import app.onboarding.StateLoadEffect;
 import app.onboarding.ViewModelHolder;
 import app.render.ActionHandler;
 import app.state.ActionReference;
 import app.state.DismissalUpdate;
-import app.state.MatchItemUpdate;
+import app.ui.UiHelpers;
 import app.state.MultiSectionContent;
 import app.state.ReferenceAdapter;
 import app.state.SwitchLambda;
@@ -284,7 +284,7 @@ public abstract class GameScreensKt {
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShowCodeCardUpdate(code, onCodeChange, onDone, enabled, changed);
+            scopeUpdate.d = new TitledSectionContent(code, (functions.Action) onCodeChange, (functions.Function0) onDone, enabled, changed);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showBoardScaffold(LobbyState state, O.o_2 modifier, S1.c_2 onCodeChange,
+    public static final void showBoardScaffold(OnboardingState state, O.o_2 modifier, S1.c_2 onCodeChange,
             S1.a_2 onPlayBot, S1.a_2 onJoinWithCode, S1.c_2 onResume, S1.a_2 onRefresh, C.p_2 composer, int changed,
             int defaults) {
         composer.S(447970557);
@@ -493,16 +493,16 @@ public abstract class GameScreensKt {
             }
             // `i >> 3 & 0xe` moves the modifier slot (0x70) into slot 0 of scaffold, for example
             // 0x30 >> 3 = 0x6. The content lambda's slot is set to 0x30.
-            UiHelpers.scaffold(modifier1, K.f_2.b(1223154689, new ScreenLayoutContent(state, resumeHandler,
-                    refreshHandler, playBotHandler, codeChangeHandler, joinHandler), composer), composer,
+            UiHelpers.scaffold(modifier1, K.f_2.b(1223154689, new FillWrapperContent(state, resumeHandler::invoke,
+                    refreshHandler::invoke, playBotHandler::invoke, codeChangeHandler::invoke, joinHandler::invoke), composer), composer,
                     i >> 3 & 0xe | 0x30);
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The original `changed` and `defaults` are stored rather than the resolved ones. A
             // rerun therefore substitutes the same defaults again.
-            scopeUpdate.d = new ScreenLayoutUpdate(state, modifier1, codeChangeHandler, playBotHandler, joinHandler,
-                    resumeHandler, refreshHandler, changed, defaults);
+            scopeUpdate.d = new ScreenLayoutContent(state, (ui.modifier.Modifier) modifier1, codeChangeHandler::invoke, playBotHandler::invoke, joinHandler::invoke,
+                    resumeHandler::invoke, refreshHandler::invoke, changed, defaults);
         }
     }
 
@@ -557,14 +557,14 @@ public abstract class GameScreensKt {
             g0_2 state = a.a_2.s(viewModel1.state, composer);
             // navigationTarget is read from the current state value and passed with the effect.
             // The effect is tied to that target rather than to every state change.
-            String effectKey = ((LobbyState) state.getValue()).navigationTarget;
+            String effectKey = ((OnboardingState) state.getValue()).pendingCode;
             composer.Q(1217027665);
             // `|` is used instead of `||`, so all three checks run on every pass. The `action`
             // part is true only when its slot is 256.
             boolean effectChanged = composer.f(state) | composer.h(viewModel1) | (dirty & 0x380) == 256;
             Object rememberedEffect = composer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new StateLoadEffect(viewModel1, action, state, null);
+                rememberedEffect = new StateLoadEffect((app.onboarding.OnboardingViewModel) viewModel1, action::invoke, state, null);
                 composer.a0(rememberedEffect);
             }
             S1.e_2 effect = (S1.e_2) rememberedEffect;
@@ -582,7 +582,7 @@ public abstract class GameScreensKt {
             // The handler wraps viewModel1 and is recreated only when the viewModel instance
             // changes.
             d0.c_2.L(null, handler, composer, 6);
-            LobbyState value = (LobbyState) state.getValue();
+            OnboardingState value = (OnboardingState) state.getValue();
             composer.Q(1217046208);
             boolean codeChanged = composer.h(viewModel1);
             Object rememberedCode = composer.G();
@@ -680,12 +680,12 @@ public abstract class GameScreensKt {
         } else {
             // The list content takes all five arguments, so any one of them changing recomposes
             // the whole column body.
-            UiHelpers.lazyColumn(null, K.f_2.b(-915798965, new EntryListContent(matches, enabled, onRetry, attesa,
-                    action), composer), composer, 48, 1);
+            UiHelpers.lazyColumn(null, K.f_2.b(-915798965, new EntryListContent(matches, enabled, (functions.Function0) onRetry, attesa,
+                    (functions.Action) action), composer), composer, 48, 1);
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListSectionContent(matches, enabled, attesa, action, onRetry, changed);
+            scopeUpdate.d = new ListSectionContent(matches, enabled, attesa, (functions.Action) action, (functions.Function0) onRetry, changed);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class GameScreensKt {
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MatchItemUpdate(match, enabled, onClick, changed, 1);
+            scopeUpdate.d = new DismissalUpdate(match, enabled, onClick, changed, 1);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class GameScreensKt {
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InviteHeaderUpdate(onClick, loading, enabled, changed);
+            scopeUpdate.d = new BotSectionContent((functions.Function0) onClick, loading, enabled, changed);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class GameScreensKt {
                 rememberedEnterOffset = new SwitchLambda(10);
                 composer.a0(rememberedEnterOffset);
             }
-            S1.c_2 enterOffset = (S1.c_2) rememberedEnterOffset;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedEnterOffset;
             composer.p(false);
             Object defaultEasing = L0_2.a;
             long enterThreshold = E_2.f(1, 1);
@@ -1068,7 +1068,7 @@ public abstract class GameScreensKt {
                 rememberedExitOffset = new SwitchLambda(11);
                 composer.a0(rememberedExitOffset);
             }
-            S1.c_2 exitOffset = (S1.c_2) rememberedExitOffset;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedExitOffset;
             composer.p(false);
             long exitThreshold = E_2.f(1, 1);
             e0_2 exitSpec = l.d_2.k(0.0F, 400.0F, new G0.h_2(exitThreshold), 1);

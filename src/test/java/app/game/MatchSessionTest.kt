@@ -42,7 +42,7 @@ class MatchSessionTest {
         return app.identita.token()!!
     }
 
-    private fun cerca(codice: String) = CodeSearchController(app.collegamento, app.scope).also { it.submit(codice) }
+    private fun cerca(codice: String) = CodeSearchController(app.collegamento, app.appScope).also { it.submit(codice) }
 
     private fun entra(codice: String): CodeSearchController = app.controller.value.also {
         it.submit(codice)
@@ -58,7 +58,7 @@ class MatchSessionTest {
     }
 
     @After
-    fun chiudi() = app.scope.cancel()
+    fun chiudi() = app.appScope.cancel()
 
     @Test
     fun joinsByCodeThenAPlayedCardBringsTheTrickAndTheBotsAnswer() {
@@ -69,7 +69,7 @@ class MatchSessionTest {
         assertTrue(tavolo.canAct())
 
         val lotti = mutableListOf<LottoDraw>()
-        app.scope.launch { controller.draws.collect { lotti += it } }
+        app.appScope.launch { controller.draws.collect { lotti += it } }
         controller.emit(PlayCard(1))
         aspetta { controller.currentState.value!!.pendingMove == Card(1) }
         aspetta { lotti.isNotEmpty() }
@@ -124,7 +124,7 @@ class MatchSessionTest {
     fun withoutATokenTheSearchEndsWithNoConnection() {
         val partita = server.creaPartita(token())
         val senza = DeviceIdentity(PreferenceGateway(ArchiveHolder.getArchivio(app)))
-        val controller = CodeSearchController(ConnectionHolder(app.configurazione, senza), app.scope)
+        val controller = CodeSearchController(ConnectionHolder(app.configurazione, senza), app.appScope)
         controller.submit(partita.codice)
         assertEquals(RejectReason.IDENTITA, congedo(controller))
         assertTrue(partita.socket.all { it == null })
@@ -148,7 +148,7 @@ class MatchSessionTest {
         val partita = server.creaPartita(token())
         val controller = entra(partita.codice)
         val prima = server.ricevuti.size
-        SessionStopper(controller)(app.scope)
+        SessionStopper(controller)(app.appScope)
         aspetta { server.ricevuti.size > prima }
         assertEquals("{\"azione\":\"stato\"}", server.ricevuti.last())
     }

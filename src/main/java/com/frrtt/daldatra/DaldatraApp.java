@@ -7,7 +7,9 @@ import app.game.ArchiveHolder;
 import app.game.CodeSearchController;
 import app.game.ConnectionHolder;
 import app.game.DeviceIdentity;
+import app.game.PlayerGateway;
 import app.game.PreferenceGateway;
+import app.startup.StartupJob;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,8 +29,9 @@ public class DaldatraApp extends Application {
     public DeviceIdentity identita;
     public MatchService partite;
     public ConnectionHolder collegamento;
-    public CoroutineScope scope;
+    public CoroutineScope appScope;
     public Lazy<CodeSearchController> controller;
+    public Lazy<PlayerGateway> gameViewModel;
 
     @Override
     public void onCreate() {
@@ -38,15 +41,14 @@ public class DaldatraApp extends Application {
         identita = new DeviceIdentity(new PreferenceGateway(ArchiveHolder.getArchivio(this)));
         partite = new MatchService(configurazione, identita);
         collegamento = new ConnectionHolder(configurazione, identita);
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        controller = LazyKt.lazy(() -> new CodeSearchController(collegamento, scope));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.ensureId((kotlin.coroutines.Continuation) c));
+        appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        controller = LazyKt.lazy(() -> new CodeSearchController(collegamento, appScope));
+        gameViewModel = LazyKt.lazy(() -> new PlayerGateway(partite, configurazione, identita));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.ensureId((kotlin.coroutines.Continuation) c));
     }
 
     /** Sostituisce l'identità del dispositivo con una nuova. */
     public void rigeneraIdentita() {
-        // Both run on the main thread in launch order, and the identity's lock keeps that order.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.clear(c));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> identita.ensureId((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(this, null));
     }
 }

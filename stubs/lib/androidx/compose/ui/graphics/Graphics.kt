@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics' Shape, ImageBitmap and FilterQuality (nothing is drawn).
+// Stand-in for Compose UI graphics' Shape, ImageBitmap, FilterQuality, Color (the packed long the Java side holds; V.s_2 does the work) and Brush (nothing is drawn).
 package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
+import androidx.compose.ui.geometry.Offset
 
 interface Shape
 
@@ -10,12 +11,7 @@ interface ImageBitmap {
     val height: Int
 }
 
-private class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
-    override val width: Int get() = bitmap.width
-    override val height: Int get() = bitmap.height
-}
-
-fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun Bitmap.asImageBitmap(): ImageBitmap = imaging.ImageEntry(this)
 
 @JvmInline
 value class FilterQuality(val value: Int) {
@@ -23,3 +19,20 @@ value class FilterQuality(val value: Int) {
         val High = FilterQuality(3)
     }
 }
+
+@JvmInline
+value class Color(val value: Long) {
+    fun copy(alpha: Float): Color = Color(V.s_2.b(value, alpha))
+
+    companion object {
+        val Transparent = Color(V.s_2.f)
+    }
+}
+
+abstract class Brush {
+    companion object {
+        fun radialGradient(colors: List<Color>, center: Offset, radius: Float): Brush = RadialGradient(colors, center, radius)
+    }
+}
+
+data class RadialGradient(val colors: List<Color>, val center: Offset, val radius: Float) : Brush()

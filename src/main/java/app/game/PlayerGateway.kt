@@ -1,0 +1,43 @@
+package app.game
+
+import app.daldatra.rete.AppResult
+import app.daldatra.rete.ConfigurazioneServer
+import app.daldatra.rete.ElencoPartiteDto
+import app.daldatra.rete.ElnetiaJson
+import app.daldatra.rete.MatchService
+import app.daldatra.rete.MatchView
+import app.daldatra.rete.NuovaPartitaDto
+import app.daldatra.rete.PartitaDto
+import app.daldatra.rete.StringMapper
+import app.daldatra.ui.toStato
+import app.elnetia.GameSummary
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** Le mie partite sul server: l'elenco e una partita nuova. */
+class PlayerGateway(
+    private val servizio: MatchService,
+    private val config: ConfigurazioneServer,
+    private val identita: DeviceIdentity,
+) {
+
+    /** L'elenco delle mie partite. */
+    suspend fun read(percorso: String): AppResult<List<GameSummary>> {
+        identita.ensureId()
+        return servizio.request(Request.Builder().url(config.apiUrl(percorso)).build(), true) { corpo ->
+            ElnetiaJson.json.decodeFromString<ElencoPartiteDto>(ElencoPartiteDto.Companion.serializer(), corpo)
+                .partite.map { (it as PartitaDto).toStato() }
+        }
+    }
+
+    /** Una partita nuova contro [contro] ("bot" o "umano"). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun send(contro: String, nome: String?): AppResult<MatchView> {
+        identita.ensureId()
+        val corpo = ElnetiaJson.json.encodeToString(NuovaPartitaDto.Companion.serializer(), NuovaPartitaDto(contro, nome))
+        val richiesta = Request.Builder().url(config.apiUrl("partite"))
+            .post(corpo.toRequestBody("application/json".toMediaType())).build()
+        return servizio.request(richiesta, true, StringMapper(servizio, 1)) as AppResult<MatchView>
+    }
+}

@@ -1,0 +1,16 @@
+package app.state;
+
+/** Riferimento a un metodo senza argomenti: lo esegue {@link StageEffect}, caso [kind]. */
+public final class ActionReference extends T1.g_2 implements S1.a_2 {
+    private final StageEffect effect;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.effect = new StageEffect(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public Object b() {
+        return effect.invoke();
+    }
+}

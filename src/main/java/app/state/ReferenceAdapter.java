@@ -1,0 +1,24 @@
+package app.state;
+
+import app.onboarding.OnboardingViewModel;
+
+/** Riferimento a un metodo con un argomento: [kind] 7 scrive il codice, 8 riprende una partita. */
+public final class ReferenceAdapter extends T1.g_2 implements S1.c_2 {
+    public final int kind;
+
+    public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        OnboardingViewModel viewModel = (OnboardingViewModel) getBoundReceiver();
+        if (kind == 7) {
+            viewModel.scriviCodice((String) value);
+        } else {
+            viewModel.riprendi((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package board;
+
+/** Lo stile delle celle del tabellone. */
+public final class BoardStyle {
+}

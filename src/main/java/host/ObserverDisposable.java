@@ -1,0 +1,16 @@
+package host;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** Ciò che l'effetto lascia da rilasciare: [observer], aggiunto al ciclo di vita di [owner]. */
+public final class ObserverDisposable {
+    public final LifecycleOwner owner;
+    public final int kind;
+    public final HostLifecycleObserver observer;
+
+    public ObserverDisposable(LifecycleOwner owner, int kind, HostLifecycleObserver observer) {
+        this.owner = owner;
+        this.kind = kind;
+        this.observer = observer;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** La partita legata a un posto del tabellone. */
+public final class Match {
+}

@@ -1,0 +1,109 @@
+package app.screen
+
+import android.os.Looper
+import com.frrtt.daldatra.DaldatraApp
+import com.frrtt.daldatra.MainActivity
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Screen
+import stubs.server.StandInServer
+
+/** The lobby, acted on as a user does: through the launched Activity's screen records. */
+@RunWith(RobolectricTestRunner::class)
+class LobbyTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaldatraApp
+
+    private fun aspetta(condizione: () -> Boolean) {
+        val fine = System.currentTimeMillis() + 10_000
+        while (!condizione()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            check(System.currentTimeMillis() < fine) { "tempo scaduto:\n" + Screen.lines().joinToString("\n") }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun schermo() = Screen.lines().joinToString("\n")
+
+    private lateinit var attivita: ActivityController<MainActivity>
+
+    private fun avvia(): String {
+        attivita = Robolectric.buildActivity(MainActivity::class.java).setup()
+        aspetta { app.identita.token() != null }
+        return app.identita.token()!!
+    }
+
+    @Test
+    fun theLobbyListsMyMatches() {
+        val token = avvia()
+        val codici = List(2) { server.creaPartita(token).codice }
+        attivita.pause().resume()
+        aspetta { codici.all { schermo().contains("click \"Partita contro Bot, codice $it\" enabled") } }
+    }
+
+    @Test
+    fun aNewMatchAgainstTheBotOpens() {
+        val token = avvia()
+        aspetta { schermo().contains("Gioca contro il bot") }
+        val prima = server.partite.size
+        Screen.tap("Nuova partita contro il bot")
+        aspetta { server.partite.size == prima + 1 }
+        assertEquals(token, server.partite.values.last().tokens[0])
+    }
+
+    @Test
+    fun submitNeedsExactlySixCharactersAndOpensTheSearch() {
+        val token = avvia()
+        val partita = server.creaPartita(token)
+        aspetta { schermo().contains("Codice della partita") }
+        Screen.type("Codice della partita", partita.codice.take(5))
+        aspetta { schermo().contains("\"Entra\" disabled") }
+        Screen.type("Codice della partita", partita.codice)
+        aspetta { schermo().contains("\"Entra\" enabled") }
+        Screen.tap("Entra")
+        aspetta { partita.socket[0] != null }
+    }
+
+    @Test
+    fun aDismissalShowsItsReasonAndExits() {
+        avvia()
+        val altrui = server.creaPartita("altro-dispositivo")
+        aspetta { schermo().contains("Codice della partita") }
+        Screen.type("Codice della partita", altrui.codice)
+        aspetta { schermo().contains("\"Entra\" enabled") }
+        Screen.tap("Entra")
+        aspetta { schermo().contains("Il tavolo è già al completo.") }
+        Screen.tap("Esci")
+        aspetta { schermo().contains("Gioca contro il bot") }
+        assertFalse(schermo().contains("Il tavolo è già al completo."))
+        assertTrue(altrui.socket.all { it == null })
+    }
+
+    companion object {
+        val server = StandInServer(5)
+
+        @BeforeClass
+        @JvmStatic
+        fun avviaServer() {
+            server.start()
+            System.setProperty(DaldatraApp.SERVER, server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun fermaServer() {
+            server.close()
+            System.clearProperty(DaldatraApp.SERVER)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's semantics property setters under the renamed package the decompiled code uses.
+package semantics;
+
+public final class SemanticsProps {
+    private SemanticsProps() {
+    }
+
+    public static void setRole(SemanticsReceiver receiver, int role) {
+        receiver.set("Role", role);
+    }
+}

@@ -31,4 +31,53 @@ public final class d_2 {
     public static void Q(Composer composer, Object setter, Object value) {
         ComposeKt.set(composer, setter, value);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static g0_2 I(Object value, a0_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState: a remembered holder of the latest [value], read by callbacks (writing it recomposes nothing). */
+    public static g0_2 M(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == l_2.a) {
+            state = new Latest();
+            composer.updateRememberedValue(state);
+        }
+        ((Latest) state).value = value;
+        return (g0_2) state;
+    }
+
+    private static final class Latest implements g0_2 {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+
+    /** DisposableEffect(key): runs [effect] when the key is new and disposes its result when it changes or leaves. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(key) || remembered == l_2.a) {
+            composer.updateRememberedValue(new Composer.Effect() {
+                private Object disposable;
+
+                @Override
+                public void start() {
+                    disposable = effect.invoke(new runtime.DisposableEffectScope());
+                }
+
+                @Override
+                public void stop() {
+                    if (disposable instanceof runtime.DisposableEffectScope.Result result) {
+                        result.dispose();
+                    }
+                }
+            });
+        }
+        composer.end(false);
+    }
 }

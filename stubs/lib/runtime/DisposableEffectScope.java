@@ -2,4 +2,8 @@
 package runtime;
 
 public class DisposableEffectScope {
+    /** What a DisposableEffect returns: undone when the effect leaves. */
+    public interface Result {
+        void dispose();
+    }
 }

@@ -2,11 +2,7 @@ package app.screen;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import app.elnetia.RejectReason;
 import app.game.CodeSearchController;
-import app.game.Connection;
-import app.game.Dismissed;
-import app.game.SessionStopper;
 import game.ui.GameScreensKt;
 import kotlin.Unit;
 
@@ -31,25 +27,10 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            C.d_2.e(composer, (scope, continuation) -> {
-                controller.submit(codice);
+            TableScreenKt.TableScreen(controller, codice, rigeneraIdentita, () -> {
+                aperta.setValue(null);
                 return Unit.INSTANCE;
-            }, codice);
-            Object stato = a.a_2.s(controller.getStateFlow2(), composer).getValue();
-            if (stato instanceof Connection) {
-                GameScreensKt.showConnection((Connection) stato, modifier, () -> {
-                    controller.submit(codice);
-                    return Unit.INSTANCE;
-                }, () -> {
-                    new SessionStopper(controller).invoke(controller.scope);
-                    // The server did not know this device: the next attempt starts from a new identity.
-                    if (stato instanceof Dismissed && ((Dismissed) stato).reason == RejectReason.IDENTITA) {
-                        rigeneraIdentita.b();
-                    }
-                    aperta.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            }, composer);
         }
         composer.end(false);
     }

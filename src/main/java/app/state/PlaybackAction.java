@@ -16,6 +16,14 @@ public final class PlaybackAction implements S1.a_2 {
             case 0:
                 // The table screen's current state.
                 return ((TableViewModel) value).stateFlow.getValue();
+            case 1:
+                // The 3D table cannot start: the flat fallback takes its place.
+                ((androidx.compose.runtime.MutableState) value).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // The scene changed: the view draws a new frame.
+                ((app.render.SceneView) value).requestRender();
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 // The theme's side effect: the status bar takes the table's colour.
                 android.content.Context context = ((android.view.View) value).getContext();

@@ -1,0 +1,157 @@
+package app.screen
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import app.elnetia.Card
+import app.elnetia.TableState as Tavolo
+import app.fallback.FallbackTableView
+import app.game.Links
+import app.game.TableObserved
+import app.state.StateBuilder
+import app.table.Seating
+import cards.CardCache
+import cards.VisibleFace
+import com.frrtt.daldatra.DaldatraApp
+import com.frrtt.daldatra.MainActivity
+import game.CardView
+import game.DrawMode
+import game.HandPlace
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import scene.PickResult
+import scene.TableArrangement
+import standin.Screen
+import stubs.server.StandInServer
+
+/** The table screen: a whole match against the bot played by taps, and the rules it rests on. */
+@RunWith(RobolectricTestRunner::class)
+class TableTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DaldatraApp
+
+    private fun aspetta(condizione: () -> Boolean) {
+        val fine = System.currentTimeMillis() + 30_000
+        while (!condizione()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            check(System.currentTimeMillis() < fine) { "tempo scaduto:\n" + Screen.lines().joinToString("\n") }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun schermo() = Screen.lines()
+
+    private val fine = listOf("Hai vinto!", "Ha vinto Bot", "Pareggio!")
+
+    @Test
+    fun aWholeMatchAgainstTheBotIsPlayedFromTheTable() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        aspetta { app.identita.token() != null && schermo().any { it.contains("Nuova partita contro il bot") } }
+        Screen.tap("Nuova partita contro il bot")
+        aspetta { schermo().any { it == "text \"Tocca a te\" enabled" } }
+        assertTrue(schermo().contains("text \"Contro Bot\" enabled"))
+        assertTrue(schermo().contains("text \"Carte nel mazzo: 34\" enabled"))
+        aspetta { ShadowLog.getLogsForTag("Daldatra").any { it.msg.contains("si ripiega sul tavolo piatto") } }
+
+        val mano = schermo().takeLastWhile { !it.contains("La tua mano") }.filter { it.startsWith("button") && it.endsWith(" enabled") && !it.contains("Torna alle partite") }
+        val carta = mano.first().substringAfter('"').substringBefore('"')
+        Screen.tap(carta)
+        // The card goes on the table, the bot answers, and the trick is taken.
+        aspetta { schermo().dropWhile { !it.contains("In tavola") }.takeWhile { !it.contains("La tua mano") }.count { it.startsWith("image") } == 2 }
+        aspetta { schermo().contains("text \"Carte nel mazzo: 32\" enabled") }
+        assertTrue(schermo().none { it == "button \"$carta\" enabled" })
+
+        while (schermo().none { riga -> fine.any { riga.contains(it) } }) {
+            aspetta { fine.any { f -> schermo().any { it.contains(f) } } || giocabile() != null }
+            giocabile()?.let { giocata ->
+                Screen.tap(giocata)
+                aspetta { schermo().none { it == "button \"$giocata\" enabled" || it == "button \"$giocata\" disabled" } }
+            }
+        }
+        assertTrue(schermo().any { it.contains("punti in palio") })
+        Screen.tap("Torna alle partite")
+        aspetta { schermo().any { it.contains("Nuova partita contro il bot") } }
+    }
+
+    private fun giocabile(): String? = schermo().takeLastWhile { !it.contains("La tua mano") }
+        .firstOrNull { it.startsWith("button") && it.endsWith(" enabled") && !it.contains("Torna alle partite") }
+        ?.substringAfter('"')?.substringBefore('"')
+
+    @Test
+    fun theStateBuilderMergesTheObservedTableWithLinkAndSeating() = runBlocking {
+        val vuoto = StateBuilder(4, null).invoke(null, Links, Seating.DEFAULT, null) as app.state.TableState
+        assertNull(vuoto.table)
+        assertNull(vuoto.refusal)
+        assertSame(Links, vuoto.link)
+        assertSame(Seating.DEFAULT, vuoto.disposition)
+
+        val tavolo = Tavolo(0, arrayListOf(Card(1)), 3, arrayListOf<Card>(), null, null, 34, 0, 0, 0, 0, 0, 0,
+            true, false, null, 120, 61, "f", listOf("io", "Bot"), true, true, "ABCDEF")
+        val pieno = StateBuilder(4, null).invoke(TableObserved(tavolo, 3, Card(1), "Non tocca a te."), Links, Seating.DEFAULT, null)
+            as app.state.TableState
+        assertSame(tavolo, pieno.table)
+        assertEquals("Non tocca a te.", pieno.refusal)
+        assertEquals(Card(1), pieno.flyingMove)
+    }
+
+    @Test
+    fun aPointOnACardPicksThatCardAndTheBareTablePicksNothing() {
+        val scelte = mutableListOf<Long>()
+        val vista = FallbackTableView(app, { scelte += (it as PickResult).id; Unit })
+        vista.layout(0, 0, 800, 1280)
+        vista.show(TableArrangement(listOf(CardView(7, VisibleFace(7), HandPlace(1, false), true, false)), DrawMode.IMMEDIATO))
+        fun tocca(x: Float, y: Float) {
+            val ora = SystemClock.uptimeMillis()
+            vista.onTouchEvent(MotionEvent.obtain(ora, ora, MotionEvent.ACTION_DOWN, x, y, 0))
+        }
+        tocca(2f, 2f)
+        assertTrue(scelte.isEmpty())
+        for (x in 0 until 800 step 20) for (y in 0 until 1280 step 20) tocca(x.toFloat(), y.toFloat())
+        assertTrue(scelte.isNotEmpty())
+        assertEquals(setOf(7L), scelte.toSet())
+    }
+
+    @Test
+    fun theCardCacheReadsAnAssetOnceAndKeepsNothingForAMissingOne() = runBlocking {
+        val cache = CardCache(app.assets, 4 * 1024 * 1024)
+        val prima = cache.loadCard(12)
+        assertNotNull(prima)
+        assertSame(prima, cache.loadCard(12))
+        assertNull(cache.bitmaps.get(99))
+        assertNull(runCatching { cache.loadCard(99) }.getOrNull())
+        assertNull(cache.bitmaps.get(99))
+        assertNotEquals(0, cache.bitmaps.size())
+    }
+
+    companion object {
+        val server = StandInServer(3)
+
+        @BeforeClass
+        @JvmStatic
+        fun avviaServer() {
+            server.start()
+            System.setProperty(DaldatraApp.SERVER, server.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun fermaServer() {
+            server.close()
+            System.clearProperty(DaldatraApp.SERVER)
+        }
+    }
+}

@@ -33,8 +33,13 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static g0_2 I(Object value, a0_2 policy) {
+    public static n0 I(Object value, a0_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
+    }
+
+    /** derivedStateOf: the calculation's value, worked out again on each read. */
+    public static J_2 C(Function0<?> calculation) {
+        return calculation::invoke;
     }
 
     /** rememberUpdatedState: a remembered holder of the latest [value], read by callbacks (writing it recomposes nothing). */

@@ -2,10 +2,13 @@
 package navigation;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import kotlin.collections.ArrayDeque;
 
 public class RouteController {
     public RouteGraph graph;
-    public Object backStack;
+    public ArrayDeque<RouteEntry> backStack;
+    public Lifecycle.State hostState;
 
     public RouteGraph currentGraph(Object backStack) {
         throw new UnsupportedOperationException();

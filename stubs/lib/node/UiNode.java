@@ -6,4 +6,8 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    public void setModifier(modifier.Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,10 +2,12 @@
 package semantics;
 
 public final class SemanticsProps {
+    private static final app.accessibility.AccessibilityKey ROLE = new app.accessibility.AccessibilityKey("Role");
+
     private SemanticsProps() {
     }
 
     public static void setRole(SemanticsReceiver receiver, int role) {
-        receiver.set("Role", role);
+        receiver.set(ROLE, role);
     }
 }

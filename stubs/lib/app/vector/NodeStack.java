@@ -2,21 +2,11 @@
 package app.vector;
 
 import app.ui.Node;
-import java.util.Arrays;
+import collection.ItemVector;
 
-public final class NodeStack {
-    private Node[] content;
-    public int size;
-
+public final class NodeStack extends ItemVector {
     public NodeStack(Node[] content) {
-        this.content = content;
-    }
-
-    public void add(Node node) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = node;
+        super(content);
     }
 
     public boolean isNotEmpty() {
@@ -24,7 +14,7 @@ public final class NodeStack {
     }
 
     public Object removeAt(int index) {
-        Node removed = content[index];
+        Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;

@@ -12,6 +12,13 @@ public final class ComposeKt {
         return flags;
     }
 
+    /** runtimeCheck. */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
     /** Updater.set: stores the node property in the node group's slot when it changes (there is no node to apply it to). */
     public static void set(Composer composer, Object setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -4,6 +4,7 @@ package ui.recomposer;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.ArrayList;
@@ -18,9 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import standin.Screen;
 
-public class Composer {
+public class Composer extends CompositionImpl {
     public static Composer current;
-    private static Composer root;
 
     public int compoundKeyHash;
     public boolean inserting;
@@ -71,19 +71,24 @@ public class Composer {
     }
 
     public static void setRoot(Composer composer) {
+        Composer root = Recomposer.root.composition;
         if (root != null) {
             root.dispose(root.holder);
             CoroutineScopeKt.cancel(root.scope, null);
         }
-        root = composer;
+        Recomposer.root.composition = composer;
         composer.schedule();
     }
 
     public static void invalidate() {
-        Composer composer = root;
+        Composer composer = Recomposer.root.composition;
         if (composer != null) {
             composer.schedule();
         }
+    }
+
+    public void invalidateAll() {
+        schedule();
     }
 
     private void schedule() {
@@ -95,7 +100,7 @@ public class Composer {
 
     private void compose() {
         scheduled = false;
-        if (root != this) {
+        if (Recomposer.root.composition != this) {
             return;
         }
         Composer saved = current;

@@ -2,4 +2,5 @@
 package ui.recomposer;
 
 public interface MutableValue extends State {
+    void setValue(Object value);
 }

@@ -20,10 +20,10 @@ import collection.ItemVector;
 
 import colors.ColorSource;
 
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import datastore.DataStoreHandlers;
 import datastore.SimpleActor;
@@ -93,7 +93,7 @@ import popup.PopupDisposeResult;
 import popup.PopupLayout;
 import popup.PopupPositionProvider;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import snapshot.SnapshotStateList;
 

@@ -11,16 +11,21 @@ import app.daldatra.rete.PartitaDto
 import app.daldatra.rete.StringMapper
 import app.daldatra.ui.toStato
 import app.elnetia.GameSummary
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Le mie partite sul server: l'elenco e una partita nuova. */
+/** Le mie partite sul server: l'elenco, una partita con la sua vista, una partita nuova. */
 class PlayerGateway(
     private val servizio: MatchService,
     private val config: ConfigurazioneServer,
     private val identita: DeviceIdentity,
 ) {
+    /** Le mie partite, come le ha lette l'ultima [read]. */
+    @JvmField
+    val state = MutableStateFlow<List<GameSummary>>(emptyList())
 
     /** L'elenco delle mie partite. */
     suspend fun read(percorso: String): AppResult<List<GameSummary>> {
@@ -28,7 +33,23 @@ class PlayerGateway(
         return servizio.request(Request.Builder().url(config.apiUrl(percorso)).build(), true) { corpo ->
             ElnetiaJson.json.decodeFromString<ElencoPartiteDto>(ElencoPartiteDto.Companion.serializer(), corpo)
                 .partite.map { (it as PartitaDto).toStato() }
-        }
+        }.also { if (it is AppResult.Ok) state.value = it.valore }
+    }
+
+    /** La partita [codice] con la sua vista, da [percorso] se dato. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun open(codice: String, percorso: String?): AppResult<MatchView> {
+        identita.ensureId()
+        val richiesta = Request.Builder().url(config.apiUrl(percorso ?: "partite/$codice")).build()
+        return servizio.request(richiesta, true, StringMapper(servizio, 0)) as AppResult<MatchView>
+    }
+
+    /** Cambia l'elenco tenuto con [transform]. */
+    suspend fun update(transform: (List<GameSummary>) -> List<GameSummary>) = state.update(transform)
+
+    /** Dimentica l'elenco tenuto. */
+    suspend fun close() {
+        state.value = emptyList()
     }
 
     /** Una partita nuova contro [contro] ("bot" o "umano"). */

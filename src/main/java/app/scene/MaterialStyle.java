@@ -8,7 +8,8 @@ import app.render.SeededRandom;
 
 /**
  * Lambda senza argomenti scelta da kind: 1 legge l'anisotropia massima del contesto GL; 2..5
- * disegnano la mappa del tavolo (panno verde, panno bordeaux, legno di noce, legno chiaro).
+ * disegnano la mappa del tavolo (panno verde, panno bordeaux, legno di noce, legno chiaro); 6 i colori
+ * del tema; 12 il client HTTP di base.
  */
 public class MaterialStyle implements S1.a_2 {
     public final int kind;
@@ -19,6 +20,13 @@ public class MaterialStyle implements S1.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 6) {
+            return new app.theme.DaldatraColorScheme();
+        }
+        if (kind == 12) {
+            // The shared HTTP client, with OkHttp's default 10 s read timeout.
+            return new v2.r_2(new v2.q_2(new okhttp3.OkHttpClient.Builder(), 10_000, 0));
+        }
         if (kind == 1) {
             // Without the extension the filter stays isotropic.
             String extensions = GLES20.glGetString(GLES20.GL_EXTENSIONS);

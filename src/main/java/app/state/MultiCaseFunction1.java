@@ -13,9 +13,9 @@ import effects.DisposableAction;
 import flow.PendingValue;
 import flow.ValueSink;
 import functions.Function1;
-import host.HostLifecycleObserver;
+import app.render.LifecycleObserverAdapter;
 import android.opengl.GLSurfaceView;
-import host.ObserverDisposable;
+import app.render.DisposeAction;
 import internal.Intrinsics;
 import model.Match;
 import runtime.DisposableEffectScope;
@@ -91,12 +91,12 @@ public final class MultiCaseFunction1 implements Function1 {
             case 2: {
                 // attaches the lifecycle observer and removes it on dispose
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                HostLifecycleObserver observer = new HostLifecycleObserver(0, (GLSurfaceView) callback);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, (GLSurfaceView) callback);
                 final t_2 owner = (t_2) receiver;
                 // The returned disposable holds the same owner and observer instances, so it
                 // refers to exactly the observer added here.
                 owner.e().a(observer);
-                return new ObserverDisposable(owner, 0, observer);
+                return new DisposeAction(owner, 0, observer);
             }
             case 3: {
                 // posts the playback action on the view

@@ -1,7 +1,7 @@
 package app.game
 
-import android.os.Looper
-import java.time.Duration
+import app.ServerDiProva
+import app.aspetta
 import app.elnetia.Card
 import app.elnetia.Play
 import app.elnetia.RejectReason
@@ -11,31 +11,19 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MatchSessionTest {
     private val app = RuntimeEnvironment.getApplication() as DaldatraApp
 
-    /** Runs the main looper until [condizione] holds (the controller lives on the main thread). */
-    private fun aspetta(condizione: () -> Boolean) {
-        val fine = System.currentTimeMillis() + 10_000
-        while (!condizione()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check(System.currentTimeMillis() < fine) { "tempo scaduto" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun token(): String {
         aspetta { app.identita.token() != null }
@@ -154,20 +142,9 @@ class MatchSessionTest {
     }
 
     companion object {
-        val server = StandInServer(11)
-
-        @BeforeClass
-        @JvmStatic
-        fun avvia() {
-            server.start()
-            System.setProperty(DaldatraApp.SERVER, server.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun ferma() {
-            server.close()
-            System.clearProperty(DaldatraApp.SERVER)
-        }
+        @ClassRule
+        @JvmField
+        val prova = ServerDiProva(11)
+        val server get() = prova.server
     }
 }

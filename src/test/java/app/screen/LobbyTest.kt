@@ -1,37 +1,26 @@
 package app.screen
 
-import android.os.Looper
+import app.ServerDiProva
+import app.aspetta
 import com.frrtt.daldatra.DaldatraApp
 import com.frrtt.daldatra.MainActivity
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.Screen
-import stubs.server.StandInServer
 
 /** The lobby, acted on as a user does: through the launched Activity's screen records. */
 @RunWith(RobolectricTestRunner::class)
 class LobbyTest {
     private val app get() = RuntimeEnvironment.getApplication() as DaldatraApp
 
-    private fun aspetta(condizione: () -> Boolean) {
-        val fine = System.currentTimeMillis() + 10_000
-        while (!condizione()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            check(System.currentTimeMillis() < fine) { "tempo scaduto:\n" + Screen.lines().joinToString("\n") }
-            Thread.sleep(10)
-        }
-    }
 
     private fun schermo() = Screen.lines().joinToString("\n")
 
@@ -90,20 +79,9 @@ class LobbyTest {
     }
 
     companion object {
-        val server = StandInServer(5)
-
-        @BeforeClass
-        @JvmStatic
-        fun avviaServer() {
-            server.start()
-            System.setProperty(DaldatraApp.SERVER, server.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun fermaServer() {
-            server.close()
-            System.clearProperty(DaldatraApp.SERVER)
-        }
+        @ClassRule
+        @JvmField
+        val prova = ServerDiProva(5)
+        val server get() = prova.server
     }
 }

@@ -1,6 +1,7 @@
 package app.screen
 
-import android.os.Looper
+import app.ServerDiProva
+import app.aspetta
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.elnetia.Card
@@ -17,41 +18,29 @@ import com.frrtt.daldatra.MainActivity
 import game.CardView
 import game.DrawMode
 import game.HandPlace
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import scene.PickResult
 import scene.TableArrangement
 import standin.Screen
-import stubs.server.StandInServer
 
 /** The table screen: a whole match against the bot played by taps, and the rules it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class TableTest {
     private val app get() = RuntimeEnvironment.getApplication() as DaldatraApp
 
-    private fun aspetta(condizione: () -> Boolean) {
-        val fine = System.currentTimeMillis() + 30_000
-        while (!condizione()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            check(System.currentTimeMillis() < fine) { "tempo scaduto:\n" + Screen.lines().joinToString("\n") }
-            Thread.sleep(5)
-        }
-    }
 
     private fun schermo() = Screen.lines()
 
@@ -60,31 +49,31 @@ class TableTest {
     @Test
     fun aWholeMatchAgainstTheBotIsPlayedFromTheTable() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        aspetta { app.identita.token() != null && schermo().any { it.contains("Nuova partita contro il bot") } }
+        aspetta(30, 50) { app.identita.token() != null && schermo().any { it.contains("Nuova partita contro il bot") } }
         Screen.tap("Nuova partita contro il bot")
-        aspetta { schermo().any { it == "text \"Tocca a te\" enabled" } }
+        aspetta(30, 50) { schermo().any { it == "text \"Tocca a te\" enabled" } }
         assertTrue(schermo().contains("text \"Contro Bot\" enabled"))
         assertTrue(schermo().contains("text \"Carte nel mazzo: 34\" enabled"))
-        aspetta { ShadowLog.getLogsForTag("Daldatra").any { it.msg.contains("si ripiega sul tavolo piatto") } }
+        aspetta(30, 50) { ShadowLog.getLogsForTag("Daldatra").any { it.msg.contains("si ripiega sul tavolo piatto") } }
 
         val mano = schermo().takeLastWhile { !it.contains("La tua mano") }.filter { it.startsWith("button") && it.endsWith(" enabled") && !it.contains("Torna alle partite") }
         val carta = mano.first().substringAfter('"').substringBefore('"')
         Screen.tap(carta)
         // The card goes on the table, the bot answers, and the trick is taken.
-        aspetta { schermo().dropWhile { !it.contains("In tavola") }.takeWhile { !it.contains("La tua mano") }.count { it.startsWith("image") } == 2 }
-        aspetta { schermo().contains("text \"Carte nel mazzo: 32\" enabled") }
+        aspetta(30, 50) { schermo().dropWhile { !it.contains("In tavola") }.takeWhile { !it.contains("La tua mano") }.count { it.startsWith("image") } == 2 }
+        aspetta(30, 50) { schermo().contains("text \"Carte nel mazzo: 32\" enabled") }
         assertTrue(schermo().none { it == "button \"$carta\" enabled" })
 
         while (schermo().none { riga -> fine.any { riga.contains(it) } }) {
-            aspetta { fine.any { f -> schermo().any { it.contains(f) } } || giocabile() != null }
+            aspetta(30, 50) { fine.any { f -> schermo().any { it.contains(f) } } || giocabile() != null }
             giocabile()?.let { giocata ->
                 Screen.tap(giocata)
-                aspetta { schermo().none { it == "button \"$giocata\" enabled" || it == "button \"$giocata\" disabled" } }
+                aspetta(30, 50) { schermo().none { it == "button \"$giocata\" enabled" || it == "button \"$giocata\" disabled" } }
             }
         }
         assertTrue(schermo().any { it.contains("punti in palio") })
         Screen.tap("Torna alle partite")
-        aspetta { schermo().any { it.contains("Nuova partita contro il bot") } }
+        aspetta(30, 50) { schermo().any { it.contains("Nuova partita contro il bot") } }
     }
 
     private fun giocabile(): String? = schermo().takeLastWhile { !it.contains("La tua mano") }
@@ -138,20 +127,9 @@ class TableTest {
     }
 
     companion object {
-        val server = StandInServer(3)
-
-        @BeforeClass
-        @JvmStatic
-        fun avviaServer() {
-            server.start()
-            System.setProperty(DaldatraApp.SERVER, server.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun fermaServer() {
-            server.close()
-            System.clearProperty(DaldatraApp.SERVER)
-        }
+        @ClassRule
+        @JvmField
+        val prova = ServerDiProva(3)
+        val server get() = prova.server
     }
 }

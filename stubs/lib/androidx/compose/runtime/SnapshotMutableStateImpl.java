@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements MutableState<Object>, C.g0_2, ui.recomposer.MutableValue {
+public final class SnapshotMutableStateImpl implements MutableState<Object>, C.n0, ui.recomposer.SnapshotState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,5 +1,7 @@
 package app.daldatra.rete
 
+import app.ServerDiProva
+import app.aspetta
 import app.elnetia.GameSummary
 import app.game.DeviceIdentity
 import app.daldatra.ui.toStato
@@ -10,15 +12,13 @@ import mockwebserver3.MockWebServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class MatchServiceTest {
@@ -106,20 +106,9 @@ class MatchServiceTest {
     }
 
     companion object {
-        val server = StandInServer(7)
-
-        @BeforeClass
-        @JvmStatic
-        fun avvia() {
-            server.start()
-            System.setProperty(DaldatraApp.SERVER, server.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun ferma() {
-            server.close()
-            System.clearProperty(DaldatraApp.SERVER)
-        }
+        @ClassRule
+        @JvmField
+        val prova = ServerDiProva(7)
+        val server get() = prova.server
     }
 }

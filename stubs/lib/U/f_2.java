@@ -1,0 +1,10 @@
+// Stand-in for Compose's boxed Size (packed width and height) under its shortened name.
+package U;
+
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+}

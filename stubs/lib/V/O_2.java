@@ -1,0 +1,5 @@
+// Stand-in for Compose's ShaderBrush under its shortened name.
+package V;
+
+public abstract class O_2 {
+}

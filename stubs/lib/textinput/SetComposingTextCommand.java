@@ -1,0 +1,7 @@
+// Stand-in for Compose's SetComposingTextCommand under the renamed package the decompiled code uses; no job reaches it.
+package textinput;
+
+public final class SetComposingTextCommand implements EditCommand {
+    public A1.E_2 annotatedString;
+    public int newCursorPosition;
+}

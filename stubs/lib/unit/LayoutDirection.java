@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under the renamed package the decompiled code uses.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -4,7 +4,16 @@ import app.ServerDiProva
 import app.aspetta
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.opengl.Matrix
+import android.os.Looper
 import app.elnetia.Card
+import app.render.ActionHandler
+import app.render.SceneView
+import app.render.Scenario
+import app.render.TouchPickTask
+import app.render.ViewpointAnimator
+import app.state.PlaybackAction
+import org.robolectric.Shadows.shadowOf
 import app.elnetia.TableState as Tavolo
 import app.fallback.FallbackTableView
 import app.game.Links
@@ -112,6 +121,24 @@ class TableTest {
         for (x in 0 until 800 step 20) for (y in 0 until 1280 step 20) tocca(x.toFloat(), y.toFloat())
         assertTrue(scelte.isNotEmpty())
         assertEquals(setOf(7L), scelte.toSet())
+    }
+
+    @Test
+    fun theThreeDTablePicksTheCardUnderATouchThroughItsProjection() {
+        val scelte = mutableListOf<Long>()
+        val tocco = androidx.compose.runtime.SnapshotMutableStateImpl(functions.Callback1 { scelte += (it as PickResult).id; Unit })
+        val vista = SceneView(app, Scenario.DEFAULT, ActionHandler(0, tocco), PlaybackAction(1, androidx.compose.runtime.mutableStateOf(false)))
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(vista)
+        val scena = vista.renderer
+        scena.onSurfaceChanged(null, 1080, 1920)
+        scena.uploadFrame(TableArrangement(listOf(CardView(7, VisibleFace(7), HandPlace(1, false), true, false)), DrawMode.IMMEDIATO))
+        scena.setCardMatrix(scena.entries[0] as ViewpointAnimator)
+        val mondo = FloatArray(4).also { Matrix.multiplyMV(it, 0, scena.modelMatrix, 0, floatArrayOf(0f, 0f, 0f, 1f), 0) }
+        val clip = FloatArray(4).also { Matrix.multiplyMV(it, 0, scena.matrices.viewProjectionMatrix as FloatArray, 0, mondo, 0) }
+        TouchPickTask(vista, (clip[0] / clip[3] + 1) / 2 * 1080, (1 - clip[1] / clip[3]) / 2 * 1920).run()
+        TouchPickTask(vista, 1f, 1f).run()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(7L), scelte)
     }
 
     @Test

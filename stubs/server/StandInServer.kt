@@ -4,7 +4,6 @@ package stubs.server
 import java.net.InetAddress
 import java.time.Instant
 import java.util.Random
-import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -148,9 +147,6 @@ class StandInServer(seed: Long? = null) {
         else it.close(code, "chiusa dal server")
     }
 
-    @Synchronized
-    fun registra(token: String, nome: String = "Giocatore ${dispositivi.size + 1}") = token.also { dispositivi[token] = nome }
-
     /** A new match for [token] at seat 0; [carte] is the deck order (deal 3 + 3 from the front, trump last). */
     @Synchronized
     fun creaPartita(token: String, controBot: Boolean = true, carte: List<Int> = (0 until 40).shuffled(random)): Partita {
@@ -169,32 +165,23 @@ class StandInServer(seed: Long? = null) {
         json(http, buildJsonObject { put("errore", buildJsonObject { put("codice", codice); put("messaggio", messaggio) }) })
 
     private fun risposta(request: RecordedRequest): MockResponse {
-        val auth = request.headers["Authorization"]?.removePrefix("Dispositivo ")
-        val token = auth?.takeIf { it.isNotBlank() && it !in revocati }?.also { if (it !in dispositivi) registra(it) }
+        val token = request.headers["Authorization"]?.removePrefix("Dispositivo ")
+            ?.takeIf { it.isNotBlank() && it !in revocati }?.also { dispositivi.getOrPut(it) { "Giocatore ${dispositivi.size + 1}" } }
         val percorso = request.url.pathSegments.filter { it.isNotEmpty() }
-        val corpo = runCatching { Json.parseToJsonElement(request.body!!.utf8()).jsonObject }.getOrNull()
         if (percorso.take(2) == listOf("ws", "partita") && percorso.size == 3) {
             return MockResponse.Builder().webSocketUpgrade(Sessione(token, percorso[2])).build()
         }
         if (percorso.take(2) != listOf("api", "v1")) return errore(404, "non_trovato", "Indirizzo sconosciuto.")
         val via = percorso.drop(2)
-        if (request.method == "POST" && via == listOf("dispositivi")) {
-            val nuovo = auth ?: UUID.randomUUID().toString()
-            val nome = corpo?.get("nome")?.jsonPrimitive?.content ?: "Giocatore ${dispositivi.size + 1}"
-            registra(nuovo, nome)
-            return json(201, buildJsonObject { put("identita", nuovo); put("nome", nome) })
-        }
         token ?: return errore(401, "identita_mancante", "Dispositivo sconosciuto.")
         return when {
             via == listOf("partite") && request.method == "GET" -> json(200, buildJsonObject {
                 put("partite", JsonArray(partite.values.filter { token in it.tokens }.map { it.dto(it.tokens.indexOf(token), false) }))
             })
             via == listOf("partite") && request.method == "POST" -> {
-                val contro = corpo?.get("contro")?.jsonPrimitive?.content
+                val contro = runCatching { Json.parseToJsonElement(request.body!!.utf8()).jsonObject["contro"]?.jsonPrimitive?.content }.getOrNull()
                 if (contro != "bot" && contro != "umano") return errore(400, "richiesta_non_valida", "Contro chi? \"bot\" o \"umano\".")
-                val partita = creaPartita(token, contro == "bot")
-                corpo?.get("nome")?.let { partita.nomi[0] = it.jsonPrimitive.content }
-                json(201, partita.dto(0, true))
+                json(201, creaPartita(token, contro == "bot").dto(0, true))
             }
             via.size == 2 && via[0] == "partite" && request.method == "GET" -> {
                 val partita = partite[via[1]]?.takeIf { token in it.tokens }
@@ -250,7 +237,6 @@ class StandInServer(seed: Long? = null) {
             val impronta = mossa?.get("impronta")?.jsonPrimitive?.content
             when (mossa?.get("azione")?.jsonPrimitive?.content) {
                 "stato" -> manda(webSocket, "posto", p, posto)
-                "esci" -> webSocket.close(1000, "uscita").let {}
                 "gioca" -> {
                     val motivo = when {
                         !p.tavoloCompleto -> "Manca l'avversario."

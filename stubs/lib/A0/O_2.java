@@ -2,9 +2,6 @@
 package A0;
 
 public class O_2 {
-    public final int kind;
-
     public O_2(int kind) {
-        this.kind = kind;
     }
 }

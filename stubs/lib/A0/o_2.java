@@ -4,12 +4,7 @@ package A0;
 import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements Function0<Object> {
-    public final int kind;
-    public final Object receiver;
-
     public o_2(int kind, Object receiver) {
-        this.kind = kind;
-        this.receiver = receiver;
     }
 
     @Override

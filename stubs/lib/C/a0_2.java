@@ -4,9 +4,4 @@ package C;
 public final class a0_2 {
     /** The structural equality policy (the stand-in's states compare with equals anyway). */
     public static final a0_2 i = new a0_2();
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect, CompositionLocalProvider and Updater functions under their shortened class name.
+// Stand-in for Compose's effect, state, CompositionLocalProvider and Updater functions under their shortened class name.
 package C;
 
 import androidx.compose.runtime.EffectsKt;
@@ -65,8 +65,7 @@ public final class d_2 {
     /** DisposableEffect(key): runs [effect] when the key is new and disposes its result when it changes or leaves. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
-        Object remembered = composer.rememberedValue();
-        if (composer.changed(key) || remembered == l_2.a) {
+        if (composer.changed(key) | composer.rememberedValue() == l_2.a) {
             composer.updateRememberedValue(new Composer.Effect() {
                 private Object disposable;
 

@@ -2,9 +2,6 @@
 package G0;
 
 public final class h_2 {
-    public final long value;
-
     public h_2(long value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package U;
 
 public final class f_2 {
-    public final long a;
-
     public f_2(long packed) {
-        this.a = packed;
     }
 }

@@ -11,12 +11,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
 public final class b_2 {
-    public final a_2 settings;
     public final j2.c_2 scope;
     private DataStore<Preferences> store;
 
     public b_2(a_2 settings, j2.c_2 scope) {
-        this.settings = settings;
         this.scope = scope;
     }
 

@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's Unit under another name the decompiled code uses.
+// Stand-in for Kotlin's Unit under another name the decompiled code uses: an F1.z_2.
 package core;
 
-public final class UnitValue {
+public final class UnitValue extends F1.z_2 {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

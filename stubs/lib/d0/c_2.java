@@ -14,7 +14,6 @@ public final class c_2 {
         return new l2.d_2(context.context.plus(job.job));
     }
 
-    /** LifecycleResumeEffect: the stand-in's content is resumed while shown, so the effect runs when the content enters. */
     /** LifecycleResumeEffect: runs [effect] each time the composition's Activity resumes, while the content stays. */
     public static void L(Object key, Function1 effect, Composer composer, int changed) {
         android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);

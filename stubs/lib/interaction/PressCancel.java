@@ -2,9 +2,6 @@
 package interaction;
 
 public final class PressCancel {
-    public final PressStart press;
-
     public PressCancel(PressStart press) {
-        this.press = press;
     }
 }

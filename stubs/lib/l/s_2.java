@@ -5,16 +5,13 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class s_2 {
     public final SerializersModule module;
-    public final int kind;
 
     public s_2(SerializersModule module) {
         this.module = module;
-        this.kind = 0;
     }
 
     /** The other use R8 merged into this name: a small tagged object. */
     public s_2(int kind) {
-        this.module = null;
-        this.kind = kind;
+        this(null);
     }
 }

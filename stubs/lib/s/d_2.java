@@ -2,9 +2,6 @@
 package s;
 
 public final class d_2 implements androidx.compose.ui.graphics.Shape {
-    public final float radius;
-
     public d_2(float radius) {
-        this.radius = radius;
     }
 }

@@ -7,8 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** [duration] in [unit] as whole milliseconds. */
     public static int b(String name, long duration, TimeUnit unit) {
-        return (int) unit.toMillis(duration);
+        return okhttp3.internal._UtilJvmKt.checkDuration(name, duration, unit);
     }
 }

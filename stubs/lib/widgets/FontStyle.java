@@ -2,9 +2,6 @@
 package widgets;
 
 public final class FontStyle {
-    public final int value;
-
     public FontStyle(int value) {
-        this.value = value;
     }
 }

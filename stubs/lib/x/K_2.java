@@ -6,8 +6,6 @@ import A0.O_2;
 import t.G_2;
 
 public class K_2 {
-    public G_2 handleState;
-
     /** The selection after a handle drag: here the cursor stays where it is. */
     public static long a(K_2 manager, E_2 value, long position, boolean isStartHandle, boolean previous,
             O_2 adjustment, boolean touch) {
@@ -15,6 +13,5 @@ public class K_2 {
     }
 
     public void n(G_2 state) {
-        this.handleState = state;
     }
 }

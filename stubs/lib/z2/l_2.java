@@ -2,12 +2,8 @@
 package z2;
 
 import java.util.concurrent.TimeUnit;
-import okhttp3.ConnectionPool;
 
 public final class l_2 {
-    public final ConnectionPool pool;
-
     public l_2(y2.d_2 runner, TimeUnit unit) {
-        this.pool = new ConnectionPool(5, 5, unit);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for the Kotlin standard library's IntProgressionIterator, under the name the decompiled code uses.
+// Stand-in for the Kotlin standard library's IntProgressionIterator (hasNext as a field), under the name the decompiled code uses:
+// it walks the real one.
 package app.ranges;
 
 import app.collections.IntCursor;
+import kotlin.collections.IntIterator;
 
 public final class IndexRangeIterator extends IntCursor {
-    public final int last;
+    private final IntIterator iterator;
     public boolean hasNext;
-    public int next;
 
-    public IndexRangeIterator(int first, int last) {
-        this.last = last;
-        this.hasNext = first <= last;
-        this.next = hasNext ? first : last;
+    public IndexRangeIterator(IntIterator iterator) {
+        this.iterator = iterator;
+        this.hasNext = iterator.hasNext();
     }
 
     @Override
@@ -21,13 +21,8 @@ public final class IndexRangeIterator extends IntCursor {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == last) {
-            if (!hasNext) throw new java.util.NoSuchElementException();
-            hasNext = false;
-        } else {
-            next++;
-        }
+        int value = iterator.nextInt();
+        hasNext = iterator.hasNext();
         return value;
     }
 }

@@ -2,9 +2,6 @@
 package app.util;
 
 public final class Lookup {
-    public final int capacity;
-
     public Lookup(int capacity) {
-        this.capacity = capacity;
     }
 }

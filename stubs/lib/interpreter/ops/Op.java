@@ -7,12 +7,7 @@ import ui.recomposer.ForgetTracker;
 import ui.recomposer.SlotEditor;
 
 public abstract class Op {
-    public final int ints;
-    public final int objects;
-
     protected Op(int ints, int objects, int unused) {
-        this.ints = ints;
-        this.objects = objects;
     }
 
     public abstract void execute(OpArgs args, NodeApplier applier, SlotEditor slots, ForgetTracker tracker);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under the renamed package the decompiled code uses; no job reaches it.
+// Stand-in for Compose's DisposableEffectScope under the renamed package the decompiled code uses.
 package ui.recomposer;
 
 public class DisposableEffectScope {

@@ -14,7 +14,7 @@ public final class LabelContinuation extends L1.c_2 {
    @Override
 public final Object q(Object result) {
       this.result = result;
-      // Sets the sign bit of label so get can tell this re-entry from a first call.
+      // Sets the sign bit of label so read can tell this re-entry from a first call.
       this.label |= Integer.MIN_VALUE;
       return this.owner.read(null, this);
    }

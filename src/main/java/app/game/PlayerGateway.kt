@@ -2,15 +2,13 @@ package app.game
 
 import app.daldatra.rete.AppResult
 import app.daldatra.rete.ConfigurazioneServer
-import app.daldatra.rete.ElencoPartiteDto
 import app.daldatra.rete.ElnetiaJson
 import app.daldatra.rete.MatchService
 import app.daldatra.rete.MatchView
 import app.daldatra.rete.NuovaPartitaDto
-import app.daldatra.rete.PartitaDto
 import app.daldatra.rete.StringMapper
-import app.daldatra.ui.toStato
 import app.elnetia.GameSummary
+import app.state.SwitchLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,13 +25,12 @@ class PlayerGateway(
     @JvmField
     val state = MutableStateFlow<List<GameSummary>>(emptyList())
 
-    /** L'elenco delle mie partite. */
+    /** L'elenco delle mie partite, letto da [SwitchLambda] (caso 8). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun read(percorso: String): AppResult<List<GameSummary>> {
         identita.ensureId()
-        return servizio.request(Request.Builder().url(config.apiUrl(percorso)).build(), true) { corpo ->
-            ElnetiaJson.json.decodeFromString<ElencoPartiteDto>(ElencoPartiteDto.Companion.serializer(), corpo)
-                .partite.map { (it as PartitaDto).toStato() }
-        }.also { if (it is AppResult.Ok) state.value = it.valore }
+        return (servizio.request(Request.Builder().url(config.apiUrl(percorso)).build(), true, SwitchLambda(8)) as AppResult<List<GameSummary>>)
+            .also { if (it is AppResult.Ok) state.value = it.valore }
     }
 
     /** La partita [codice] con la sua vista, da [percorso] se dato. */

@@ -26,7 +26,7 @@ public final class SignalForwarder implements h2.j_2 {
 
         if (signal instanceof Closed) {
             RejectReason reason = ((Closed)signal).reason;
-            // Ignorable reasons never overwrite closeReason.d, so the last non-ignorable reason
+            // Retryable reasons never overwrite closeReason.d, so the last non-retryable reason
             // stays recorded.
             if (!reason.retryable) {
                 this.closeReason.d = reason;

@@ -15,7 +15,7 @@ public final class ValueContinuation extends L1.c_2 {
    @Override
 public final Object q(Object result) {
       this.result = result;
-      // Sets the sign bit of label before re-entering put, so put can tell this resumption from a
+      // Sets the sign bit of label before re-entering write, so write can tell this resumption from a
       // first call.
       this.label |= Integer.MIN_VALUE;
       return this.owner.write(null, null, this);

@@ -81,6 +81,7 @@ fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdenti
             Components.captionText(UiHelpers.formattedString(R.string.tavolo_mazzo, arrayOf(tavolo.deckCount), composer), composer, 0)
             Components.captionText(UiHelpers.stringResource(R.string.tavolo_in_tavola, composer), composer, 0)
             for (carta in schermo.disposition.table) CardImage(carta.index)
+            schermo.disposition.drawn?.let { CardImage(it.index) }
             rifiuto.value?.let { Components.bodyText(it, composer, 0) }
             Components.captionText(UiHelpers.stringResource(R.string.tavolo_mano, composer), composer, 0)
             val gioca = tavolo.canAct() && schermo.flyingMove == null

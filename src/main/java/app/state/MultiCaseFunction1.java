@@ -33,7 +33,7 @@ public final class MultiCaseFunction1 implements Function1 {
 
     /**
      * Any kind other than 0 to 5 runs the default input branch, so receiver and callback must then
-     * be an InputController and a String.
+     * be a CodeSearchController and a String.
      */
     public final int kind;
     public final Object receiver;

@@ -69,8 +69,8 @@ import widgets.Components;
 public final class MultiSectionContent implements Function3 {
 
     /**
-     * Variant 0 expects a GameResult and a Function0, and variant 1 a Board and a Function1. Any
-     * other variant expects a ConnectionState and an optional Function0.
+     * Variant 0 expects a TableState and a Function0, and variant 1 a Board and a Function1. Any
+     * other variant expects a Connection and an optional Function0.
      */
     public final int variant;
     public final Object data;
@@ -225,7 +225,7 @@ public final class MultiSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
 
                 Connection subState = (Connection) data;
-                // Any state that is not an OnlineState gets the second label and never shows the
+                // Any state that is not a Reconnection gets the second label and never shows the
                 // refresh button.
                 boolean online = subState instanceof Reconnection;
                 String sectionLabel;

@@ -22,14 +22,8 @@ open class Recomposer {
 
     fun knownCompositionsLocked(): List<Composer> = listOfNotNull(composition)
 
-    /** Recorded writes schedule the root; the loop runs on the main looper, so no awaiter is resumed. */
-    fun deriveStateLocked(): CancellableContinuation<Unit>? {
-        if (snapshotInvalidations.isNotEmpty()) {
-            snapshotInvalidations.clear()
-            composition?.invalidateAll()
-        }
-        return null
-    }
+    /** State writes schedule the root themselves (no apply is ever reported), so no awaiter is resumed. */
+    fun deriveStateLocked(): CancellableContinuation<Unit>? = null
 
     /** kotlinx's PersistentSet as the running set uses it: add and remove give a new set, or the same one when nothing changes. */
     class PersistentSet<E>(private val items: Set<E>) {

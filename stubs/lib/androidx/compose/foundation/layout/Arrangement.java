@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement implements layout.Arrangement, q.b_2 {
-    public final float spacing;
-
     public Arrangement(float spacing) {
-        this.spacing = spacing;
     }
 }

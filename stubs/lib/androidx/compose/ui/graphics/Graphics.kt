@@ -31,8 +31,6 @@ value class Color(val value: Long) {
 
 abstract class Brush {
     companion object {
-        fun radialGradient(colors: List<Color>, center: Offset, radius: Float): Brush = RadialGradient(colors, center, radius)
+        fun radialGradient(colors: List<Color>, center: Offset, radius: Float): Brush = object : Brush() {}
     }
 }
-
-data class RadialGradient(val colors: List<Color>, val center: Offset, val radius: Float) : Brush()

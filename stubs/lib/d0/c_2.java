@@ -1,8 +1,6 @@
 // Stand-in for the Kotlin standard library's CoroutineContext.plus and androidx.lifecycle.compose's LifecycleResumeEffect, under the shortened name the decompiled code uses.
 package d0;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.jvm.functions.Function1;
 import ui.recomposer.Composer;
 
@@ -14,28 +12,19 @@ public final class c_2 {
         return new l2.d_2(context.context.plus(job.job));
     }
 
-    /** LifecycleResumeEffect: runs [effect] each time the composition's Activity resumes, while the content stays. */
+    /**
+     * LifecycleResumeEffect: observes the composition's LifecycleOwner while the content stays (a resumed one hands the
+     * new observer ON_RESUME at once) and runs [effect] on each ON_RESUME; the observer goes when the content leaves
+     * or [key] changes.
+     */
     public static void L(Object key, Function1 effect, Composer composer, int changed) {
-        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
-        C.d_2.e(composer, (scope, continuation) -> {
-            android.app.Application.ActivityLifecycleCallbacks callbacks = new android.app.Application.ActivityLifecycleCallbacks() {
-                @Override public void onActivityResumed(android.app.Activity resumed) {
-                    if (resumed == activity) effect.invoke(new effects.ResumeEffectScope());
-                }
-                @Override public void onActivityCreated(android.app.Activity a, android.os.Bundle b) { }
-                @Override public void onActivityStarted(android.app.Activity a) { }
-                @Override public void onActivityPaused(android.app.Activity a) { }
-                @Override public void onActivityStopped(android.app.Activity a) { }
-                @Override public void onActivitySaveInstanceState(android.app.Activity a, android.os.Bundle b) { }
-                @Override public void onActivityDestroyed(android.app.Activity a) { }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(g1.h_2.a)).getLifecycle();
+        C.d_2.c(key, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) effect.invoke(new effects.ResumeEffectScope());
             };
-            activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
-            kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())
-                    .invokeOnCompletion(cause -> {
-                        activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
-        }, key);
+            lifecycle.addObserver(observer);
+            return (runtime.DisposableEffectScope.Result) () -> lifecycle.removeObserver(observer);
+        }, composer);
     }
 }

@@ -8,6 +8,10 @@ import app.game.Connection
 import app.game.Dismissed
 import app.game.PlayCard
 import app.game.SessionStopper
+import app.onboarding.EntryMode
+import app.onboarding.OnboardingActions
+import app.onboarding.OnboardingViewModel
+import app.onboarding.ViewModelHolder
 import app.render.SceneContent
 import app.render.Scenario
 import app.state.DelayedCallback
@@ -43,7 +47,7 @@ import widgets.Components
 /**
  * Il tavolo della partita [codice]: il collegamento, l'avversario, i punti e il turno, la briscola,
  * il mazzo, le carte in tavola e la mia mano (toccare una carta la gioca quando tocca a me), la fine
- * con il risultato. [esci] torna alle partite; congedati per l'identità, [rigeneraIdentita] ne fa una nuova.
+ * con il risultato (contro il bot, "Gioca ancora" ne apre una nuova). [esci] torna alle partite; congedati per l'identità, [rigeneraIdentita] ne fa una nuova.
  */
 fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdentita: S1.a_2, esci: () -> Unit, composer: C.p_2) {
     composer.startReplaceGroup(-1148829613)
@@ -56,6 +60,11 @@ fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdenti
         if ((schermo.link as? Dismissed)?.reason == RejectReason.IDENTITA) rigeneraIdentita.b()
         esci()
     }
+    // Against the bot, "Gioca ancora" starts a new match as the lobby does, and the lobby opens it once it has its code.
+    val ingresso = ViewModelProvider(owner.viewModelStore, ViewModelHolder.factory, (owner as androidx.lifecycle.j_2).a())[ViewModelHolder::class.java] as OnboardingViewModel
+    val ancora = if (schermo.table?.controlledByBot == true) {
+        { ingresso.startEntry(EntryMode.APRI_CONTRO_BOT, OnboardingActions(ingresso, null, 1)); lascia() }
+    } else null
     GameScreensKt.showConnection(schermo.link as Connection, null, { controller.submit(codice) }, lascia, composer, 0)
     val tavolo = schermo.table
     val risultato = remember { mutableStateOf(false) }
@@ -70,7 +79,7 @@ fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdenti
     composer.startReplaceGroup(if (tavolo == null) 0 else if (risultato.value) 1 else if (!tavolo.tableComplete) 2 else 3)
     when {
         tavolo == null -> {}
-        risultato.value -> LabelledContent(tavolo, null, lascia).invoke(layout.ColumnScope(), composer, 0)
+        risultato.value -> LabelledContent(tavolo, ancora, lascia).invoke(layout.ColumnScope(), composer, 0)
         !tavolo.tableComplete -> MultiSectionContent(tavolo, lascia, 0).invoke(layout.ColumnScope(), composer, 0)
         else -> {
             Components.captionText(UiHelpers.formattedString(R.string.partite_avversario, arrayOf(tavolo.opponentName()), composer), composer, 0)

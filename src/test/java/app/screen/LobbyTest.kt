@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import standin.Screen
 
@@ -24,20 +23,20 @@ class LobbyTest {
 
     private fun schermo() = Screen.lines().joinToString("\n")
 
-    private lateinit var attivita: ActivityController<MainActivity>
-
-    private fun avvia(): String {
-        attivita = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** The app makes its identity when it starts; [prima] runs with it before the Activity is launched. */
+    private fun avvia(prima: (String) -> Unit = {}): String {
         aspetta { app.identita.token() != null }
+        prima(app.identita.token()!!)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         return app.identita.token()!!
     }
 
     @Test
     fun theLobbyListsMyMatches() {
-        val token = avvia()
-        val codici = List(2) { server.creaPartita(token).codice }
-        attivita.pause().resume()
+        val codici = ArrayList<String>()
+        avvia { token -> repeat(2) { codici += server.creaPartita(token).codice } }
         aspetta { codici.all { schermo().contains("click \"Partita contro Bot, codice $it\" enabled") } }
+        assertTrue(schermo().contains("button \"Aggiorna\" enabled"))
     }
 
     @Test
@@ -47,7 +46,14 @@ class LobbyTest {
         val prima = server.partite.size
         Screen.tap("Nuova partita contro il bot")
         aspetta { server.partite.size == prima + 1 }
-        assertEquals(token, server.partite.values.last().tokens[0])
+        val partita = server.partite.values.last()
+        assertEquals(token, partita.tokens[0])
+        aspetta { schermo().contains("text \"Carte nel mazzo: 34\" enabled") }
+        Screen.tap("Torna alle partite")
+        val voce = "Partita contro Bot, codice ${partita.codice}"
+        aspetta { schermo().contains("click \"$voce\" enabled") }
+        Screen.tap(voce)
+        aspetta { schermo().contains("La tua mano") && schermo().contains("Carte nel mazzo") }
     }
 
     @Test

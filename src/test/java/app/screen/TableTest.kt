@@ -81,11 +81,13 @@ class TableTest {
             }
         }
         assertTrue(schermo().any { it.contains("punti in palio") })
-        Screen.tap("Torna alle partite")
-        aspetta(30, 50) { schermo().any { it.contains("Nuova partita contro il bot") } }
+        // "Gioca ancora" opens the table of a new match against the bot.
+        val partite = server.partite.size
+        Screen.tap("Gioca ancora")
+        aspetta(30, 50) { server.partite.size == partite + 1 && schermo().contains("text \"Carte nel mazzo: 34\" enabled") }
     }
 
-    private fun giocabile(): String? = schermo().takeLastWhile { !it.contains("La tua mano") }
+    private fun giocabile(): String? = schermo().dropWhile { !it.contains("La tua mano") }
         .firstOrNull { it.startsWith("button") && it.endsWith(" enabled") && !it.contains("Torna alle partite") }
         ?.substringAfter('"')?.substringBefore('"')
 

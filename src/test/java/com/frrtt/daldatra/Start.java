@@ -18,7 +18,7 @@ import standin.Screen;
 import stubs.server.StandInServer;
 
 /**
- * The start (README): the stand-in server on 127.0.0.1, the launcher Activity under Robolectric, then
+ * The start (README): the stand-in server on 127.0.0.1 (or the server given as {@code daldatra.server}), the launcher Activity under Robolectric, then
  * commands from standard input: {@code tap <label>}, {@code type <label> <text>} (a label with spaces in
  * double quotes), {@code wait <ms>}, {@code quit}; the screen is printed after each.
  */
@@ -44,13 +44,16 @@ public class Start {
         Screen.lines().forEach(System.out::println);
     }
 
-    private static final StandInServer server = new StandInServer(null);
+    private static StandInServer server;
 
-    /** The app reads the server's address when it is created, before the test body runs. */
+    /** The app reads the server's address when it is created, before the test body runs; a given address is kept. */
     @BeforeClass
     public static void avviaServer() {
-        server.start(0);
-        System.setProperty(DaldatraApp.SERVER, server.getUrl());
+        if (System.getProperty(DaldatraApp.SERVER, "").isEmpty()) {
+            server = new StandInServer(null);
+            server.start(0);
+            System.setProperty(DaldatraApp.SERVER, server.getUrl());
+        }
     }
 
     @Test
@@ -85,7 +88,7 @@ public class Start {
                 mostra();
             }
         } finally {
-            server.close();
+            if (server != null) server.close();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screen
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.elnetia.Card
 import app.elnetia.RejectReason
 import app.game.CodeSearchController
@@ -52,7 +53,10 @@ import widgets.Components
 fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdentita: S1.a_2, esci: () -> Unit, composer: C.p_2) {
     composer.startReplaceGroup(-1148829613)
     val owner = i1.b_2.a(composer) ?: error("Il tavolo ha bisogno di un ViewModelStoreOwner")
-    val viewModel = ViewModelProvider(owner.viewModelStore, TableViewModelFactory(controller, codice))[codice, TableViewModel::class.java]
+    // The table's view model lives for one visit, as a back-stack entry's would: leaving the table clears it.
+    val visita = remember { ViewModelStore() }
+    C.d_2.c(visita, { ui.recomposer.Disposable { visita.clear() } }, composer)
+    val viewModel = ViewModelProvider(visita, TableViewModelFactory(controller, codice))[codice, TableViewModel::class.java]
     val schermo = a.a_2.s(viewModel.stateFlow, composer).value as TableState
     val lascia = {
         SessionStopper(controller)(controller.scope)

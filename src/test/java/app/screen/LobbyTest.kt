@@ -2,6 +2,7 @@ package app.screen
 
 import app.ServerDiProva
 import app.aspetta
+import cards.CardNames
 import com.frrtt.daldatra.DaldatraApp
 import com.frrtt.daldatra.MainActivity
 import org.junit.Assert.assertEquals
@@ -42,19 +43,25 @@ class LobbyTest {
     @Test
     fun aNewMatchAgainstTheBotOpens() {
         val token = avvia()
-        aspetta { schermo().contains("Gioca contro il bot") }
         val prima = server.partite.size
-        Screen.tap("Nuova partita contro il bot")
-        aspetta { server.partite.size == prima + 1 }
-        val partita = server.partite.values.last()
-        assertEquals(token, partita.tokens[0])
-        aspetta { schermo().contains("text \"Carte nel mazzo: 34\" enabled") }
-        Screen.tap("Torna alle partite")
-        val voce = "Partita contro Bot, codice ${partita.codice}"
+        val partite = (1..2).map {
+            aspetta { schermo().contains("Gioca contro il bot") }
+            Screen.tap("Nuova partita contro il bot")
+            aspetta { server.partite.size == prima + it }
+            aspetta { schermo().contains("text \"Carte nel mazzo: 34\" enabled") }
+            Screen.tap("Torna alle partite")
+            server.partite.values.last()
+        }
+        assertEquals(token, partite[0].tokens[0])
+        // Reopened, the first match shows its own hand, not the one of the match opened last.
+        val voce = "Partita contro Bot, codice ${partite[0].codice}"
         aspetta { schermo().contains("click \"$voce\" enabled") }
         Screen.tap(voce)
-        aspetta { schermo().contains("La tua mano") && schermo().contains("Carte nel mazzo") }
+        val mano = partite[0].mani[0].map { "button \"${nome(it)}\" enabled" }
+        aspetta { Screen.lines().takeLastWhile { !it.contains("La tua mano") }.containsAll(mano) }
     }
+
+    private fun nome(carta: Int) = "${CardNames.ranks[carta % 10].replaceFirstChar { it.uppercase() }} di ${CardNames.suits[carta / 10]}"
 
     @Test
     fun submitNeedsExactlySixCharactersAndOpensTheSearch() {

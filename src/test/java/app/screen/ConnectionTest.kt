@@ -35,7 +35,8 @@ class ConnectionTest {
         aspetta { app.identita.token() != null }
         val partita = server.creaPartita(app.identita.token()!!)
         apri(partita.codice)
-        aspetta { schermo().contains("text \"Tocca a te\" enabled") }
+        // The lobby lists the match with "Tocca a te" too: the hand shows that the table is open.
+        aspetta { schermo().contains("text \"Tocca a te\" enabled") && schermo().contains("text \"La tua mano\" enabled") }
         server.chiudi(partita.codice, null)
         aspetta { schermo().any { it.startsWith("annuncio") } && schermo().any { it.contains("Connessione persa") } }
         aspetta { schermo().none { it.contains("Connessione persa") } && schermo().contains("text \"Tocca a te\" enabled") }

@@ -154,6 +154,7 @@ class CodeSearchController(
                 is Submitted -> {
                     resultFlow.value = Idle
                     stateFlow.value = cmd
+                    currentState.value = null
                 }
                 is PlayCard -> currentState.value?.let {
                     channel.ref.get()?.let { client ->

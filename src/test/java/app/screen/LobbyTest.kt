@@ -79,12 +79,19 @@ class LobbyTest {
     @Test
     fun aDismissalShowsItsReasonAndExits() {
         avvia()
+        aspetta { schermo().contains("Gioca contro il bot") }
+        Screen.tap("Nuova partita contro il bot")
+        aspetta { schermo().contains("text \"Carte nel mazzo: 34\" enabled") }
+        val mano = server.partite.values.last().mani[0].map { nome(it) }
+        Screen.tap("Torna alle partite")
         val altrui = server.creaPartita("altro-dispositivo")
         aspetta { schermo().contains("Codice della partita") }
         Screen.type("Codice della partita", altrui.codice)
         aspetta { schermo().contains("\"Entra\" enabled") }
         Screen.tap("Entra")
         aspetta { schermo().contains("Il tavolo è già al completo.") }
+        // The refusal shows no table of the bot match opened before.
+        assertFalse(schermo().contains("La tua mano") || mano.any { schermo().contains(it) })
         Screen.tap("Esci")
         aspetta { schermo().contains("Gioca contro il bot") }
         assertFalse(schermo().contains("Il tavolo è già al completo."))

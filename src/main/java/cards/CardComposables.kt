@@ -106,7 +106,9 @@ fun rememberCardBitmap(card: Int?): ImageBitmap? {
         card,
         cache,
     ) {
-        // Load only on a cache miss. A change of card or cache restarts this producer.
+        // Load only on a cache miss. A change of card or cache restarts this producer, and the
+        // state outlives it, so it first takes the new card's cached bitmap (or none).
+        value = if (card == null) cache.backCard else cache.bitmaps.get(card) as ImageBitmap?
         if (value == null) {
             value = if (card == null) cache.loadBackCard()
             else cache.loadCard(card)

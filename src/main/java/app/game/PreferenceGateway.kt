@@ -129,12 +129,12 @@ class PreferenceGateway(val delegate: Any) : t.J_2, Callback {
 
     // Restituisce il valore salvato sotto [name], creandolo con [generator] se manca.
     @Suppress("UNCHECKED_CAST")
-    suspend fun getOrCreate(name: String, generator: A1.E_2): String {
+    suspend fun getOrCreate(name: String, generator: () -> String): String {
         val key = stringPreferencesKey(name)
         // The generator runs only when the key is absent, inside one atomic edit, so concurrent
         // callers receive the same stored value.
         val preferences = (delegate as DataStore<Preferences>).edit { prefs ->
-            if (prefs[key] == null) prefs[key] = generator.toString()
+            if (prefs[key] == null) prefs[key] = generator()
         }
         // edit returns the preferences as written, so the key is present here.
         return preferences[key] ?: error("DataStore ha restituito una chiave vuota: $name")

@@ -190,10 +190,10 @@ public final class MultiSectionContent implements Function3 {
 
                 composer.startReplaceableGroup(281690984);
                 Board board = (Board) data;
-                boolean arrangeChanged = composer.changed(board);
+                boolean arrangeChanged = composer.changed(board) | composer.changed(rowSize);
                 Object arrangement = composer.rememberedValue();
-                // The sorted order is remembered against the board alone. It is recomputed only on
-                // the first composition or when the board changes.
+                // The sorted order is remembered against the board and the row size its comparator
+                // is built from. It is recomputed on the first composition or when either changes.
                 if (arrangeChanged || arrangement == ComposerEmpty.EMPTY) {
                     SeatComparator mapper = new SeatComparator(0, rowSize);
                     arrangement = Lists.sortedWith(board.seats, mapper);

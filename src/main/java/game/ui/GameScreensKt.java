@@ -818,9 +818,9 @@ public abstract class GameScreensKt {
                 composer.p(false);
             } else {
                 GameStatus waiting = GameStatus.ATTESA;
-                // Turn text appears only for unfinished bot matches whose status is not ATTESA.
-                // Every other unfinished match shows the same message as one in ATTESA.
-                if (match.status != waiting && vsBot) {
+                // Turn text appears for unfinished matches whose status is not ATTESA. A match in
+                // ATTESA shows the waiting message.
+                if (match.status != waiting) {
                     if (myTurn) {
                         composer.Q(-119365418);
                         statusText = a.a_2.P(2131296367, composer);
@@ -839,9 +839,8 @@ public abstract class GameScreensKt {
             composer.p(false);
             I_2 statusStyle = ((k0_2) composer.k(typography)).l;
             long statusColor;
-            // The color depends only on myTurn and vsBot. The finished flag and the status play no
-            // part here.
-            if (myTurn && vsBot) {
+            // The color depends only on myTurn. The finished flag and the status play no part here.
+            if (myTurn) {
                 composer.Q(1839195077);
                 statusColor = ((DaldatraColorScheme) composer.k(appColors)).accent;
                 composer.p(false);

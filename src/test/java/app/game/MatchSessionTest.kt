@@ -129,6 +129,9 @@ class MatchSessionTest {
         val nuova = app.identita.token()
         assertNotEquals(prima, nuova)
         assertEquals(nuova, runBlocking { DeviceIdentity(PreferenceGateway(ArchiveHolder.getArchivio(app))).ensureId() })
+        // getOrCreate runs its generator only for an absent key, and keeps what it made.
+        val archivio = PreferenceGateway(ArchiveHolder.getArchivio(app))
+        assertEquals(listOf("a", "a"), runBlocking { listOf("a", "b").map { archivio.getOrCreate("prova") { it } } })
     }
 
     @Test

@@ -35,9 +35,14 @@ class LobbyTest {
     @Test
     fun theLobbyListsMyMatches() {
         val codici = ArrayList<String>()
-        avvia { token -> repeat(2) { codici += server.creaPartita(token).codice } }
+        avvia { token ->
+            repeat(2) { codici += server.creaPartita(token).codice }
+            // A match with another device, joined at the second seat: under way, the other seat on turn.
+            server.creaPartita("altro-dispositivo", false).tokens[1] = token
+        }
         aspetta { codici.all { schermo().contains("click \"Partita contro Bot, codice $it\" enabled") } }
         assertTrue(schermo().contains("button \"Aggiorna\" enabled"))
+        assertTrue(schermo().contains("text \"Tocca all'avversario\" enabled"))
     }
 
     @Test

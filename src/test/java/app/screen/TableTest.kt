@@ -21,6 +21,7 @@ import app.game.TableObserved
 import app.state.StateBuilder
 import app.table.Seating
 import cards.CardCache
+import cards.rememberCardBitmap
 import cards.VisibleFace
 import com.frrtt.daldatra.DaldatraApp
 import com.frrtt.daldatra.MainActivity
@@ -153,6 +154,18 @@ class TableTest {
         assertNull(runCatching { cache.loadCard(99) }.getOrNull())
         assertNull(cache.bitmaps.get(99))
         assertNotEquals(0, cache.bitmaps.size())
+    }
+
+    @Test
+    fun aCardImageGivenAnotherCardShowsThatCard() {
+        val attivita = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val carta = androidx.compose.runtime.mutableStateOf(12)
+        var immagine: Any? = null
+        androidx.activity.compose.ComponentActivityKt.setContent(attivita, null) { _, _ -> immagine = rememberCardBitmap(carta.value); Unit }
+        aspetta { immagine != null }
+        val prima = immagine
+        carta.value = 25
+        aspetta { immagine != null && immagine !== prima }
     }
 
     companion object {

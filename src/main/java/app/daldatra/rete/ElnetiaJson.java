@@ -29,7 +29,7 @@ public abstract class ElnetiaJson {
         // see the final values.
         builder.c = true;
         builder.b = false;
-        builder.d = false;
+        builder.d = true;
         // A failed check throws IllegalArgumentException inside the static initializer. The class
         // then fails to initialize, and every later use of json fails.
         if (builder.p) {

@@ -87,12 +87,14 @@ class MatchServiceTest {
             finto.enqueue(MockResponse(503, body = "<html>manutenzione</html>"))
             finto.enqueue(MockResponse(500, body = "non json"))
             finto.enqueue(MockResponse(200, body = "{\"codice\": 7"))
+            // An error body in relaxed syntax is still read.
+            finto.enqueue(MockResponse(404, body = "{errore: {codice: partita_inesistente, messaggio: assente}}"))
             finto.start()
             val config = ConfigurazioneServer(finto.url("/").toString())
             val servizio = MatchService(config, app.identita)
             app.identita.ensureId()
-            val kinds = List(3) { errore(servizio.request(get(config, "partite"), true, StringMapper(servizio, 0))).codice }
-            assertEquals(listOf(FailureKind.ServerNonRaggiungibile, FailureKind.RispostaIllegibile, FailureKind.RispostaIllegibile), kinds)
+            val kinds = List(4) { errore(servizio.request(get(config, "partite"), true, StringMapper(servizio, 0))).codice }
+            assertEquals(listOf(FailureKind.ServerNonRaggiungibile, FailureKind.RispostaIllegibile, FailureKind.RispostaIllegibile, FailureKind.PartitaInesistente), kinds)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un giocatore ha pescato una carta. [revealed] dice se la carta è scoperta. */
 public final class Draw implements Message {
@@ -29,7 +29,7 @@ public final class Draw implements Message {
         if (!(other instanceof Draw)) return false;
         Draw o = (Draw) other;
         if (this.player != o.player) return false;
-        if (!Checks.areEqual(this.card, o.card)) return false;
+        if (!Intrinsics.areEqual(this.card, o.card)) return false;
         // revealed takes part in equality. The same player and card with a different visibility
         // flag make a different Draw.
         if (this.revealed != o.revealed) return false;

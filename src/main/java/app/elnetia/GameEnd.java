@@ -1,14 +1,14 @@
 package app.elnetia;
 
-import app.util.Checks;
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fine della partita: il tuo punteggio, il suo, il vincitore e se hai vinto. */
 public final class GameEnd implements Message {
     public final int myPoints;
     public final int theirPoints;
     /**
-     * winner and hasWon are boxed and may be null. equals compares them through Checks.areEqual.
+     * winner and hasWon are boxed and may be null. equals compares them through Intrinsics.areEqual.
      */
     public final Integer winner;
     public final Boolean hasWon;
@@ -32,8 +32,8 @@ public final class GameEnd implements Message {
         GameEnd o = (GameEnd) other;
         if (this.myPoints != o.myPoints) return false;
         if (this.theirPoints != o.theirPoints) return false;
-        if (!Checks.areEqual(this.winner, o.winner)) return false;
-        if (!Checks.areEqual(this.hasWon, o.hasWon)) return false;
+        if (!Intrinsics.areEqual(this.winner, o.winner)) return false;
+        if (!Intrinsics.areEqual(this.hasWon, o.hasWon)) return false;
         return true;
     }
 

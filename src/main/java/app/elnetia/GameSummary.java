@@ -1,9 +1,9 @@
 package app.elnetia;
 
-import app.util.Checks;
 import app.util.Hashing;
 import app.util.Strings;
 import app.util.TextHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Riassunto di una partita.
@@ -21,15 +21,15 @@ public final class GameSummary implements app.model.Entry {
     public final int cardsInDeck;
     public final boolean finished;
     /**
-     * won is boxed and may be null. equals uses Checks.areEqual for it, and hashCode adds 0 when
+     * won is boxed and may be null. equals uses Intrinsics.areEqual for it, and hashCode adds 0 when
      * it is null.
      */
     public final Boolean won;
 
     public GameSummary(String code, int seat, boolean vsBot, boolean tableFull, GameStatus status, String opponent, boolean myTurn, int myPoints, int theirPoints, int cardsInDeck, boolean finished, Boolean won) {
-        // Only code and opponent go through checkParam. status and won are not checked here.
-        Checks.checkParam(code, "codice");
-        Checks.checkParam(opponent, "avversario");
+        // Only code and opponent go through checkNotNullParameter. status and won are not checked here.
+        Intrinsics.checkNotNullParameter(code, "codice");
+        Intrinsics.checkNotNullParameter(opponent, "avversario");
         this.code = code;
         this.seat = seat;
         this.vsBot = vsBot;
@@ -54,19 +54,19 @@ public final class GameSummary implements app.model.Entry {
         if (this == other) return true;
         if (!(other instanceof GameSummary)) return false;
         GameSummary o = (GameSummary) other;
-        if (!Checks.areEqual(this.code, o.code)) return false;
+        if (!Intrinsics.areEqual(this.code, o.code)) return false;
         if (this.seat != o.seat) return false;
         if (this.vsBot != o.vsBot) return false;
         if (this.tableFull != o.tableFull) return false;
         // status is compared by identity, which is correct for enum constants.
         if (this.status != o.status) return false;
-        if (!Checks.areEqual(this.opponent, o.opponent)) return false;
+        if (!Intrinsics.areEqual(this.opponent, o.opponent)) return false;
         if (this.myTurn != o.myTurn) return false;
         if (this.myPoints != o.myPoints) return false;
         if (this.theirPoints != o.theirPoints) return false;
         if (this.cardsInDeck != o.cardsInDeck) return false;
         if (this.finished != o.finished) return false;
-        if (!Checks.areEqual(this.won, o.won)) return false;
+        if (!Intrinsics.areEqual(this.won, o.won)) return false;
         return true;
     }
 

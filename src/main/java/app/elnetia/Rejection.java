@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** L'azione non è stata accettata: motivo e stato. */
 public final class Rejection implements HasState {
@@ -31,10 +31,10 @@ public final class Rejection implements HasState {
         if (this == other) return true;
         if (!(other instanceof Rejection)) return false;
         Rejection o = (Rejection) other;
-        // equals accepts a null reason or state through Checks.areEqual. hashCode dereferences
+        // equals accepts a null reason or state through Intrinsics.areEqual. hashCode dereferences
         // both, so both must be non-null before hashing.
-        if (!Checks.areEqual(this.reason, o.reason)) return false;
-        if (!Checks.areEqual(this.state, o.state)) return false;
+        if (!Intrinsics.areEqual(this.reason, o.reason)) return false;
+        if (!Intrinsics.areEqual(this.state, o.state)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lo stato del tavolo per un posto. */
 public final class SeatState implements HasState {
@@ -34,7 +34,7 @@ public final class SeatState implements HasState {
         if (this.seat != o.seat) return false;
         // equals tolerates a null state. hashCode calls state.hashCode(), so state must be
         // non-null to hash.
-        if (!Checks.areEqual(this.state, o.state)) return false;
+        if (!Intrinsics.areEqual(this.state, o.state)) return false;
         return true;
     }
 

@@ -1,11 +1,11 @@
 package app.elnetia;
 
-import app.util.Checks;
 import app.util.Hashing;
 import app.util.Strings;
 import app.util.TextHashing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lo stato di un tavolo visto da un posto: [seat] è il posto di chi guarda.
@@ -24,7 +24,7 @@ public final class TableState {
     public final int opponentCardCount;
     public final ArrayList table;
     /**
-     * trump and trumpSuit may be null. equals uses Checks.areEqual for trump and identity for
+     * trump and trumpSuit may be null. equals uses Intrinsics.areEqual for trump and identity for
      * trumpSuit, and hashCode adds 0 for either when null.
      */
     public final Card trump;
@@ -51,11 +51,11 @@ public final class TableState {
     public final String code;
 
     public TableState(int seat, ArrayList cards, int opponentCardCount, ArrayList table, Card trump, Suit trumpSuit, int deckCount, int myTricks, int theirTricks, int myPoints, int theirPoints, int inHand, int turn, boolean myTurn, boolean finished, Integer winner, int totalPoints, int pointsToWin, String fingerprint, java.util.List<String> names, boolean controlledByBot, boolean tableComplete, String code) {
-        // Only fingerprint, names and code go through checkParam. The other reference fields are
+        // Only fingerprint, names and code go through checkNotNullParameter. The other reference fields are
         // not checked here.
-        Checks.checkParam(fingerprint, "impronta");
-        Checks.checkParam(names, "nomi");
-        Checks.checkParam(code, "codice");
+        Intrinsics.checkNotNullParameter(fingerprint, "impronta");
+        Intrinsics.checkNotNullParameter(names, "nomi");
+        Intrinsics.checkNotNullParameter(code, "codice");
         this.seat = seat;
         this.cards = cards;
         this.opponentCardCount = opponentCardCount;
@@ -121,7 +121,7 @@ public final class TableState {
         if (!this.cards.equals(o.cards)) return false;
         if (this.opponentCardCount != o.opponentCardCount) return false;
         if (!this.table.equals(o.table)) return false;
-        if (!Checks.areEqual(this.trump, o.trump)) return false;
+        if (!Intrinsics.areEqual(this.trump, o.trump)) return false;
         if (this.trumpSuit != o.trumpSuit) return false;
         if (this.deckCount != o.deckCount) return false;
         if (this.myTricks != o.myTricks) return false;
@@ -132,14 +132,14 @@ public final class TableState {
         if (this.turn != o.turn) return false;
         if (this.myTurn != o.myTurn) return false;
         if (this.finished != o.finished) return false;
-        if (!Checks.areEqual(this.winner, o.winner)) return false;
+        if (!Intrinsics.areEqual(this.winner, o.winner)) return false;
         if (this.totalPoints != o.totalPoints) return false;
         if (this.pointsToWin != o.pointsToWin) return false;
-        if (!Checks.areEqual(this.fingerprint, o.fingerprint)) return false;
-        if (!Checks.areEqual(this.names, o.names)) return false;
+        if (!Intrinsics.areEqual(this.fingerprint, o.fingerprint)) return false;
+        if (!Intrinsics.areEqual(this.names, o.names)) return false;
         if (this.controlledByBot != o.controlledByBot) return false;
         if (this.tableComplete != o.tableComplete) return false;
-        if (!Checks.areEqual(this.code, o.code)) return false;
+        if (!Intrinsics.areEqual(this.code, o.code)) return false;
         return true;
     }
 
@@ -166,7 +166,7 @@ public final class TableState {
         result = Hashing.combine(this.totalPoints, result, 31);
         result = Hashing.combine(this.pointsToWin, result, 31);
         result = TextHashing.mixString(result, 31, this.fingerprint);
-        // names is hashed by its contents. The constructor applies checkParam to it, and this line
+        // names is hashed by its contents. The constructor applies checkNotNullParameter to it, and this line
         // dereferences it.
         result = (this.names.hashCode() + result) * 31;
         result = Strings.mixBoolean(result, 31, this.controlledByBot);

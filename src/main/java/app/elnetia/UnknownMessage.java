@@ -1,6 +1,6 @@
 package app.elnetia;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Un messaggio di tipo non riconosciuto; [type] è il tipo ricevuto.
@@ -10,8 +10,8 @@ public final class UnknownMessage implements Message {
 
     public UnknownMessage(String type) {
         // hashCode calls type.hashCode() with no null check, so type must be non-null. The
-        // constructor applies checkParam to it.
-        Checks.checkParam(type, "tipo");
+        // constructor applies checkNotNullParameter to it.
+        Intrinsics.checkNotNullParameter(type, "tipo");
         this.type = type;
     }
 
@@ -25,7 +25,7 @@ public final class UnknownMessage implements Message {
         if (this == other) return true;
         if (!(other instanceof UnknownMessage)) return false;
         UnknownMessage o = (UnknownMessage) other;
-        if (!Checks.areEqual(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.game;
 
 import app.elnetia.HasState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Arrived implements ReteSignal {
     public final HasState message;
@@ -11,7 +12,7 @@ public final class Arrived implements ReteSignal {
     }
 
     /**
-     * Equal only when the messages match under T1.i_2.a.
+     * Equal only when the messages match under Intrinsics.areEqual.
      */
     public boolean equals(final Object other) {
         if(this == other) {
@@ -19,7 +20,7 @@ public final class Arrived implements ReteSignal {
         } else if(!(other instanceof Arrived)) {
             return false;
         } else {
-            return T1.i_2.a(this.message, ((Arrived)other).message);
+            return Intrinsics.areEqual(this.message, ((Arrived)other).message);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.game;
 
 import app.elnetia.RejectReason;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Closed implements ReteSignal {
     public final RejectReason reason;
@@ -14,7 +15,7 @@ public final class Closed implements ReteSignal {
 
     /**
      * reason is compared with != by reference, not through equals; description goes through
-     * T1.i_2.a and may be null.
+     * Intrinsics.areEqual and may be null.
      */
     public boolean equals(final Object other) {
         if(this == other) {
@@ -26,7 +27,7 @@ public final class Closed implements ReteSignal {
             if(this.reason != closed.reason) {
                 return false;
             } else {
-                return T1.i_2.a(this.description, closed.description);
+                return Intrinsics.areEqual(this.description, closed.description);
             }
         }
     }

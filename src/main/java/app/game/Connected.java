@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Connected implements ReteStep {
     public final ReteEvent state;
     public final long generation;
@@ -26,7 +28,7 @@ public final class Connected implements ReteStep {
             if(this.generation != connected.generation) {
                 return false;
             } else {
-                return T1.i_2.a(this.state, connected.state);
+                return Intrinsics.areEqual(this.state, connected.state);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.game;
 
 import app.daldatra.rete.ConfigurazioneServer;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionHolder {
     public final ConfigurazioneServer configurazione;
@@ -10,8 +11,8 @@ public final class ConnectionHolder {
 
     public ConnectionHolder(final ConfigurazioneServer configurazione, final DeviceIdentity identita) {
         super();
-        T1.i_2.f(configurazione, "configurazione");
-        T1.i_2.f(identita, "identita");
+        Intrinsics.checkNotNullParameter(configurazione, "configurazione");
+        Intrinsics.checkNotNullParameter(identita, "identita");
         this.configurazione = configurazione;
         this.identita = identita;
         // ref always starts holding null; its content is the only state here that can change after

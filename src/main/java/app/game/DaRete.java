@@ -1,19 +1,21 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DaRete implements ReteStep {
     public final long generation;
     public final ReteSignal signal;
 
     public DaRete(final long generazione, final ReteSignal segnale) {
         super();
-        // Only segnale goes through T1.i_2.f; generazione may be any long.
-        T1.i_2.f(segnale, "segnale");
+        // Only segnale goes through Intrinsics.checkNotNullParameter; generazione may be any long.
+        Intrinsics.checkNotNullParameter(segnale, "segnale");
         this.generation = generazione;
         this.signal = segnale;
     }
 
     /**
-     * Equal only when generation matches and the signals match under T1.i_2.a.
+     * Equal only when generation matches and the signals match under Intrinsics.areEqual.
      */
     public boolean equals(final Object other) {
         if(this == other) {
@@ -25,7 +27,7 @@ public final class DaRete implements ReteStep {
             if(this.generation != daRete.generation) {
                 return false;
             } else {
-                return T1.i_2.a(this.signal, daRete.signal);
+                return Intrinsics.areEqual(this.signal, daRete.signal);
             }
         }
     }

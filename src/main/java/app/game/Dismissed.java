@@ -1,6 +1,7 @@
 package app.game;
 
 import app.elnetia.RejectReason;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dismissed implements ReteEvent {
     public final RejectReason reason;
@@ -13,7 +14,7 @@ public final class Dismissed implements ReteEvent {
     }
 
     /**
-     * reason is compared by reference with !=; description goes through T1.i_2.a and may be null.
+     * reason is compared by reference with !=; description goes through Intrinsics.areEqual and may be null.
      */
     public boolean equals(final Object other) {
         if(this == other) {
@@ -25,7 +26,7 @@ public final class Dismissed implements ReteEvent {
             if(this.reason != dismissed.reason) {
                 return false;
             } else {
-                return T1.i_2.a(this.description, dismissed.description);
+                return Intrinsics.areEqual(this.description, dismissed.description);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.game;
 
 import app.elnetia.Card;
 import app.elnetia.TableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableObserved {
     public final TableState state;
@@ -11,9 +12,9 @@ public final class TableObserved {
 
     public TableObserved(final TableState stato, final long numero, final Card mossaInVolo, final String rifiuto) {
         super();
-        // Only stato goes through T1.i_2.f; numero, mossaInVolo and rifiuto are stored as given,
+        // Only stato goes through Intrinsics.checkNotNullParameter; numero, mossaInVolo and rifiuto are stored as given,
         // and the last two may be null.
-        T1.i_2.f(stato, "stato");
+        Intrinsics.checkNotNullParameter(stato, "stato");
         this.state = stato;
         this.number = numero;
         this.pendingMove = mossaInVolo;
@@ -35,14 +36,14 @@ public final class TableObserved {
             return false;
         } else {
             final TableObserved tableObserved = (TableObserved)note;
-            if(!T1.i_2.a(this.state, tableObserved.state)) {
+            if(!Intrinsics.areEqual(this.state, tableObserved.state)) {
                 return false;
             } else if(this.number != tableObserved.number) {
                 return false;
-            } else if(!T1.i_2.a(this.pendingMove, tableObserved.pendingMove)) {
+            } else if(!Intrinsics.areEqual(this.pendingMove, tableObserved.pendingMove)) {
                 return false;
             } else {
-                return T1.i_2.a(this.rejection, tableObserved.rejection);
+                return Intrinsics.areEqual(this.rejection, tableObserved.rejection);
             }
         }
     }

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function3;
 
 import lang.Unit;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxConstraintsScope;

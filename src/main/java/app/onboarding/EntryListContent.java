@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import lang.Unit;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnScope;

@@ -6,7 +6,7 @@ import app.theme.DaldatraTheme;
 import functions.Function3;
 
 import lang.Unit;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.recomposer.MutableValue;
 
 import core.UnitValue;
@@ -26,7 +27,6 @@ import effects.ResumeEffectScope;
 import functions.Callback0;
 import functions.Callback1;
 import keyboard.KeyActionScope;
-import lang.Checks;
 import scene.PickResult;
 import scene.TableArrangement;
 
@@ -55,13 +55,13 @@ public final class ActionHandler implements Callback1 {
                 return done;
             }
             case 1:
-                Checks.paramNotNull((Context) p, "it");
+                Intrinsics.checkNotNullParameter((Context) p, "it");
                 return (SceneView) handle2;
             case 2: {
                 SceneView view = (SceneView) p;
-                Checks.paramNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 TableArrangement frame = (TableArrangement) handle2;
-                Checks.paramNotNull(frame, "disposizione");
+                Intrinsics.checkNotNullParameter(frame, "disposizione");
                 TableRenderer renderer = view.renderer;
                 renderer.getClass();
                 // Queues the arrangement on the renderer and invalidates its hash cache.
@@ -76,7 +76,7 @@ public final class ActionHandler implements Callback1 {
                 return serialDescriptor.elementNames[index] + ": " + serialDescriptor.elementDescriptors[index].serialName();
             }
             case 4: {
-                Checks.paramNotNull((DescriptorBuilder) p, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) p, "$this$buildSerialDescriptor");
                 ((ObjectSerializer) handle2).getClass();
                 return done;
             }
@@ -87,13 +87,13 @@ public final class ActionHandler implements Callback1 {
             }
             case 6: {
                 String codice = (String) p;
-                Checks.paramNotNull(codice, "codice");
+                Intrinsics.checkNotNullParameter(codice, "codice");
                 // The route is "tavolo/" plus the code. It throws if no graph is set or no
                 // destination matches; otherwise a deep-link intent is attached to the arguments.
                 String str = "tavolo/" + codice;
                 RouteController controller = (RouteController) handle2;
                 controller.getClass();
-                Checks.paramNotNull(str, "route");
+                Intrinsics.checkNotNullParameter(str, "route");
                 if (controller.graph == null) {
                     throw new IllegalArgumentException(("Cannot navigate to " + str + ". Navigation graph has not been set for NavController " + controller + ".").toString());
                 }
@@ -113,7 +113,7 @@ public final class ActionHandler implements Callback1 {
                 String deepLinkPath = destinazione.route;
                 // A null destination route gives an empty Uri.
                 Uri parli = Uri.parse(deepLinkPath != null ? "android-app://androidx.navigation/" + deepLinkPath : "");
-                Checks.notNull(parli);
+                Intrinsics.checkNotNull(parli);
                 aiutante.setDataAndType(parli, null);
                 aiutante.setAction(null);
                 args.putParcelable("android-support-nav:controller:deepLinkIntent", aiutante);
@@ -121,13 +121,13 @@ public final class ActionHandler implements Callback1 {
                 return done;
             }
             case 7:
-                Checks.paramNotNull((ResumeEffectScope) p, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((ResumeEffectScope) p, "$this$LifecycleResumeEffect");
                 ((OnboardingController) handle2).resume();
                 // Each resume returns a new PauseHandle.
                 return new PauseHandle();
             default: {
                 // Every kind from 8 upward runs the target callback.
-                Checks.paramNotNull((KeyActionScope) p, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyActionScope) p, "$this$KeyboardActions");
                 ((Callback0) handle2).invoke();
                 return done;
             }

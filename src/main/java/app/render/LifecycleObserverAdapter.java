@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 import collections.Lists;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.RouteController;
 import navigation.RouteEntry;
 import session.ForegroundTracker;
@@ -46,7 +46,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             }
             case 1: {
                 RouteController controller = (RouteController) this.owner;
-                Checks.paramNotNull(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The host state is always recorded, but back-stack entries are updated only once
                 // a graph is set.
                 controller.hostState = state.getTargetState();
@@ -61,7 +61,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             }
             default: {
                 ForegroundTracker tracker = (ForegroundTracker) this.owner;
-                Checks.paramNotNull(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // started is true from ON_START until ON_STOP, and other events leave it
                 // unchanged.
                 if (state == Lifecycle.Event.ON_START) {

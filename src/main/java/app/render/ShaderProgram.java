@@ -5,6 +5,7 @@ import android.opengl.GLES20;
 import java.util.HashMap;
 
 import graphics.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper su un programma GL ES 2.0: compila e collega i due shader e
@@ -54,7 +55,7 @@ public final class ShaderProgram {
      * Reads 16 column-major floats from offset 0 and applies them to the program currently in use.
      */
     public final void setUniformMatrix4(String name, float[] m) {
-        lang.Checks.paramNotNull(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         GLES20.glUniformMatrix4fv(getUniformLocation(name), 1, false, m, 0);
     }
 
@@ -62,7 +63,7 @@ public final class ShaderProgram {
      * Only the first three elements are sent.
      */
     public final void setUniformVec3(String name, float[] v) {
-        lang.Checks.paramNotNull(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         GLES20.glUniform3f(getUniformLocation(name), v[0], v[1], v[2]);
     }
 }

@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import android.util.LruCache;
 
 import imaging.ImageEntry;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedCache extends LruCache {
 
@@ -49,7 +49,7 @@ public final class SizedCache extends LruCache {
             case 1: {
                 ((Number) key).intValue();
                 ImageEntry image = (ImageEntry) value;
-                Checks.paramNotNull(image, "value");
+                Intrinsics.checkNotNullParameter(image, "value");
                 Bitmap bitmap = image.bitmap;
                 int width = bitmap.getWidth();
                 // Four bytes per pixel, so a 256 x 256 bitmap counts as 262144.

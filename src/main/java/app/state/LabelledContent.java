@@ -6,7 +6,7 @@ import core.NoBranchException;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;
 import material.LocalTypography;

@@ -16,7 +16,7 @@ import functions.Function1;
 import app.render.LifecycleObserverAdapter;
 import android.opengl.GLSurfaceView;
 import app.render.DisposeAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Match;
 import runtime.DisposableEffectScope;
 import semantics.AccessibilityAction;

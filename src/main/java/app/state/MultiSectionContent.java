@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.BasicShapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;

@@ -2,7 +2,7 @@ package app.state;
 
 import core.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import layout.RowScope;
 import material.LocalShapes;

@@ -1,6 +1,6 @@
 package app.style;
 
-import T1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.L_2;
 
@@ -26,7 +26,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (textPaint != null) {
             g_2 fill = g_2.a;
             e_2 style = this.drawStyle;
-            if (i_2.a(style, fill)) {
+            if (Intrinsics.areEqual(style, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

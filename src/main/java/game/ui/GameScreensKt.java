@@ -43,6 +43,7 @@ import java.util.List;
 
 import k.J_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.L0_2;
 import l.e0_2;
 
@@ -78,7 +79,7 @@ public abstract class GameScreensKt {
 
     public static final void showConnection(Connection collegamento, O.o_2 modifier, S1.a_2 onRetry, S1.a_2 onExit,
             C.p_2 composer, int changed) {
-        T1.i_2.f(collegamento, "collegamento");
+        Intrinsics.checkNotNullParameter(collegamento, "collegamento");
         composer.S(-1139695116);
         // Slot 0 gets 4 or 2 from the comparison. Bit 0x8 of `changed` picks composer.h over
         // composer.f for that comparison. The modifier slot is always forced to 0x30.
@@ -290,8 +291,8 @@ public abstract class GameScreensKt {
 
     public static final void showDismissal(Dismissed congedo, S1.a_2 suUscire, O.o_2 modifier, C.p_2 composer,
             int changed) {
-        T1.i_2.f(congedo, "congedo");
-        T1.i_2.f(suUscire, "suUscire");
+        Intrinsics.checkNotNullParameter(congedo, "congedo");
+        Intrinsics.checkNotNullParameter(suUscire, "suUscire");
         composer.S(909913951);
         int i;
         if ((changed & 6) == 0) {
@@ -755,7 +756,7 @@ public abstract class GameScreensKt {
             l0.h_2 setLocals = l0.i_2.d;
             C.d_2.Q(composer, setLocals, rowLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A0.t_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -776,7 +777,7 @@ public abstract class GameScreensKt {
             }
             C.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             C.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A0.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.d_2.Q(composer, setModifier, columnNodeModifier);
@@ -796,11 +797,11 @@ public abstract class GameScreensKt {
                 composer.Q(594305780);
                 Boolean trueValue = Boolean.TRUE;
                 Boolean won = match.won;
-                if (T1.i_2.a(won, trueValue)) {
+                if (Intrinsics.areEqual(won, trueValue)) {
                     composer.Q(-119375023);
                     statusText = a.a_2.P(2131296368, composer);
                     composer.p(false);
-                } else if (T1.i_2.a(won, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(won, Boolean.FALSE)) {
                     composer.Q(-119373231);
                     statusText = a.a_2.P(2131296363, composer);
                     composer.p(false);
@@ -868,7 +869,7 @@ public abstract class GameScreensKt {
             }
             C.d_2.Q(composer, setMeasurePolicy, detailPolicy);
             C.d_2.Q(composer, setLocals, detailLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), detailKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailKeyHash)) {
                 A0.t_2.p(detailKeyHash, composer, detailKeyHash, setKeyHash);
             }
             C.d_2.Q(composer, setModifier, detailModifier);
@@ -951,7 +952,7 @@ public abstract class GameScreensKt {
             l0.h_2 setLocals = l0.i_2.d;
             C.d_2.Q(composer, setLocals, rowLocals);
             l0.h_2 setKeyHash = l0.i_2.f;
-            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A0.t_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             l0.h_2 setModifier = l0.i_2.c;
@@ -969,7 +970,7 @@ public abstract class GameScreensKt {
             }
             C.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             C.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A0.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C.d_2.Q(composer, setModifier, columnNodeModifier);
@@ -1003,7 +1004,7 @@ public abstract class GameScreensKt {
 
     public static final void showAnimatedContent(Connection collegamento, O.o_2 modifier, S1.a_2 onRetry,
             C.p_2 composer, int changed, int defaults) {
-        T1.i_2.f(collegamento, "collegamento");
+        Intrinsics.checkNotNullParameter(collegamento, "collegamento");
         composer.S(1649361218);
         int i;
         if ((changed & 6) == 0) {

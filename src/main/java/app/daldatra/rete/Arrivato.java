@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import app.elnetia.HasState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one received HasState. Equality and hash follow the message alone, and hashCode requires
@@ -14,7 +15,7 @@ public final class Arrivato implements ReteEvent {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof Arrivato) && T1.i_2.a(this.messaggio, ((Arrivato) other).messaggio));
+        return this == other || ((other instanceof Arrivato) && Intrinsics.areEqual(this.messaggio, ((Arrivato) other).messaggio));
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BustaErroreDto {
     public static final BustaErroreDtoCompanion Companion = new BustaErroreDtoCompanion();
     public final ErroreDto errore;
@@ -22,7 +24,7 @@ public final class BustaErroreDto {
             return false;
         }
         BustaErroreDto bustaErroreDto = (BustaErroreDto) obj;
-        return T1.i_2.a(this.errore, bustaErroreDto.errore);
+        return Intrinsics.areEqual(this.errore, bustaErroreDto.errore);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared instance. The static block adds entries in index order, so "errore" is index 0,
  * the only index that a and c use.
@@ -51,7 +53,7 @@ public final class BustaErroreDtoSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object object2) {
         BustaErroreDto bustaErroreDto = (BustaErroreDto) object2;
-        T1.i_2.f(bustaErroreDto, "value");
+        Intrinsics.checkNotNullParameter(bustaErroreDto, "value");
         p2.f_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
         composite.p(desc, 0, ErroreDtoSerializer.INSTANCE, bustaErroreDto.errore);

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. codice, httpHandshake and causa may be null and then contribute 0 to the hash.
  */
@@ -31,7 +33,7 @@ public final class Caduta implements ReteEvent {
         // causa is compared with its own equals. Throwable does not override equals, so two
         // instances holding separately built exceptions differ unless the exception class defines
         // equality.
-        return this.tentativo == caduta.tentativo && this.attesaMs == caduta.attesaMs && T1.i_2.a(this.codice, caduta.codice) && T1.i_2.a(this.httpHandshake, caduta.httpHandshake) && this.sospettoOrigin == caduta.sospettoOrigin && T1.i_2.a(this.causa, caduta.causa);
+        return this.tentativo == caduta.tentativo && this.attesaMs == caduta.attesaMs && Intrinsics.areEqual(this.codice, caduta.codice) && Intrinsics.areEqual(this.httpHandshake, caduta.httpHandshake) && this.sospettoOrigin == caduta.sospettoOrigin && Intrinsics.areEqual(this.causa, caduta.causa);
     }
 
     public int hashCode() {

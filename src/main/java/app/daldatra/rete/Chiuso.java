@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import app.elnetia.RejectReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * motivo is compared by reference (==) and ragione by value. equals tolerates a null ragione, but
@@ -25,7 +26,7 @@ public final class Chiuso implements ReteEvent {
             return false;
         }
         Chiuso chiuso = (Chiuso) other;
-        return this.motivo == chiuso.motivo && this.codice == chiuso.codice && T1.i_2.a(this.ragione, chiuso.ragione);
+        return this.motivo == chiuso.motivo && this.codice == chiuso.codice && Intrinsics.areEqual(this.ragione, chiuso.ragione);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Derives the origin and the API base from a single address. Equality looks only at the raw
  * address, so two addresses that differ by a trailing slash are unequal.
@@ -57,7 +59,7 @@ public final class ConfigurazioneServer {
         if (!(o instanceof ConfigurazioneServer)) {
             return false;
         }
-        if (!T1.i_2.a(this.indirizzo, ((ConfigurazioneServer) o).indirizzo)) {
+        if (!Intrinsics.areEqual(this.indirizzo, ((ConfigurazioneServer) o).indirizzo)) {
             return false;
         }
         return true;

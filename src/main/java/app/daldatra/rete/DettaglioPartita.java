@@ -2,6 +2,7 @@ package app.daldatra.rete;
 
 import app.elnetia.GameSummary;
 import app.elnetia.TableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields take part in equality and in the hash, which is 31 * hash(riassunto) + hash(tavolo).
@@ -24,10 +25,10 @@ public final class DettaglioPartita {
         if (!(o instanceof DettaglioPartita)) {
             return false;
         }
-        if (!T1.i_2.a(this.riassunto, ((DettaglioPartita) o).riassunto)) {
+        if (!Intrinsics.areEqual(this.riassunto, ((DettaglioPartita) o).riassunto)) {
             return false;
         }
-        if (!T1.i_2.a(this.tavolo, ((DettaglioPartita) o).tavolo)) {
+        if (!Intrinsics.areEqual(this.tavolo, ((DettaglioPartita) o).tavolo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field wrapper whose equality, hash and text form depend only on partite.
@@ -30,7 +31,7 @@ public final class ElencoPartiteDto {
         if(!(o instanceof ElencoPartiteDto)) {
             return false;
         }
-        return T1.i_2.a(this.partite, ((ElencoPartiteDto)o).partite);
+        return Intrinsics.areEqual(this.partite, ((ElencoPartiteDto)o).partite);
     }
 
     // bit 0 of mask is set when "partite" was present in the input

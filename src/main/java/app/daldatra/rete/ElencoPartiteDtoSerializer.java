@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElencoPartiteDtoSerializer implements r2.w_2 {
 
@@ -57,7 +58,7 @@ public final class ElencoPartiteDtoSerializer implements r2.w_2 {
         boolean encodeDefaults = composite.v(descriptor);
         List partite = elenco.partite;
         // the empty default list is written only when defaults are encoded
-        if (encodeDefaults || !T1.i_2.a(partite, G1.u_2.d)) {
+        if (encodeDefaults || !Intrinsics.areEqual(partite, G1.u_2.d)) {
             composite.p(descriptor, 0, ElencoPartiteDto.childSerializers[0], partite);
         }
         composite.u(descriptor);

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ElnetiaJson {
     public static final s2.p_2 json;
 
@@ -33,7 +35,7 @@ public abstract class ElnetiaJson {
         // A failed check throws IllegalArgumentException inside the static initializer. The class
         // then fails to initialize, and every later use of json fails.
         if (builder.p) {
-            if (!T1.i_2.a(builder.h, "type")) {
+            if (!Intrinsics.areEqual(builder.h, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (builder.i != s2.a_2.POLYMORPHIC) {
@@ -43,10 +45,10 @@ public abstract class ElnetiaJson {
         if (!builder.e) {
             // With the default printing mode, the indent must stay exactly four spaces. In other
             // modes, only whitespace characters are accepted.
-            if (!T1.i_2.a(builder.f, "    ")) {
+            if (!Intrinsics.areEqual(builder.f, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!T1.i_2.a(builder.f, "    ")) {
+        } else if (!Intrinsics.areEqual(builder.f, "    ")) {
             for (int i = 0; i < builder.f.length(); i++) {
                 char c = builder.f.charAt(i);
                 if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErroreDto {
 
     public final String codice;
@@ -37,13 +39,13 @@ public final class ErroreDto {
         if(!(o instanceof ErroreDto)) {
             return false;
         }
-        if(!T1.i_2.a(this.codice, ((ErroreDto)o).codice)) {
+        if(!Intrinsics.areEqual(this.codice, ((ErroreDto)o).codice)) {
             return false;
         }
-        if(!T1.i_2.a(this.messaggio, ((ErroreDto)o).messaggio)) {
+        if(!Intrinsics.areEqual(this.messaggio, ((ErroreDto)o).messaggio)) {
             return false;
         }
-        return T1.i_2.a(this.dettagli, ((ErroreDto)o).dettagli);
+        return Intrinsics.areEqual(this.dettagli, ((ErroreDto)o).dettagli);
     }
 
     @Override

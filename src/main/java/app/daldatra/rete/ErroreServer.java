@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds codice next to the raw code string, the message, optional details and the HTTP status.
  * Equality covers all five fields.
@@ -30,20 +32,20 @@ public final class ErroreServer {
         if(!(o instanceof ErroreServer)) {
             return false;
         }
-        // codice is compared by reference, while the other object fields go through T1.i_2.a.
+        // codice is compared by reference, while the other object fields go through Intrinsics.areEqual.
         if(this.codice != ((ErroreServer)o).codice) {
             return false;
         }
-        if(!T1.i_2.a(this.messaggio, ((ErroreServer)o).messaggio)) {
+        if(!Intrinsics.areEqual(this.messaggio, ((ErroreServer)o).messaggio)) {
             return false;
         }
-        if(!T1.i_2.a(this.dettagli, ((ErroreServer)o).dettagli)) {
+        if(!Intrinsics.areEqual(this.dettagli, ((ErroreServer)o).dettagli)) {
             return false;
         }
         if(this.http != ((ErroreServer)o).http) {
             return false;
         }
-        return T1.i_2.a(this.codiceGrezzo, ((ErroreServer)o).codiceGrezzo);
+        return Intrinsics.areEqual(this.codiceGrezzo, ((ErroreServer)o).codiceGrezzo);
     }
 
     public int hashCode() {

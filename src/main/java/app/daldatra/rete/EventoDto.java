@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event value with ten optional fields. Absent fields become "" for tipo, G1.u_2.d for
@@ -90,7 +91,7 @@ public final class EventoDto {
         }
         EventoDto eventoDto = (EventoDto) other;
         // Covers the same ten fields as hashCode, so equal events always hash equally.
-        return T1.i_2.a(this.tipo, eventoDto.tipo) && T1.i_2.a(this.giocatore, eventoDto.giocatore) && T1.i_2.a(this.carta, eventoDto.carta) && T1.i_2.a(this.vincitore, eventoDto.vincitore) && T1.i_2.a(this.carte, eventoDto.carte) && this.punti == eventoDto.punti && this.scoperta == eventoDto.scoperta && this.puntiMiei == eventoDto.puntiMiei && this.puntiSuoi == eventoDto.puntiSuoi && T1.i_2.a(this.hoVinto, eventoDto.hoVinto);
+        return Intrinsics.areEqual(this.tipo, eventoDto.tipo) && Intrinsics.areEqual(this.giocatore, eventoDto.giocatore) && Intrinsics.areEqual(this.carta, eventoDto.carta) && Intrinsics.areEqual(this.vincitore, eventoDto.vincitore) && Intrinsics.areEqual(this.carte, eventoDto.carte) && this.punti == eventoDto.punti && this.scoperta == eventoDto.scoperta && this.puntiMiei == eventoDto.puntiMiei && this.puntiSuoi == eventoDto.puntiSuoi && Intrinsics.areEqual(this.hoVinto, eventoDto.hoVinto);
     }
 
     public int hashCode() {

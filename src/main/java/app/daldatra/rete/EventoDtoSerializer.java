@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes EventoDto as ten indexed elements. The element index, the order of names in the
@@ -122,12 +123,12 @@ public final class EventoDtoSerializer implements r2.w_2 {
     @Override
     public void c(t2.p_2 encoder, Object obj) {
         EventoDto value = (EventoDto) obj;
-        T1.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p2.f_2 descriptor = EventoDtoSerializer.descriptor;
         t2.p_2 output = encoder.a(descriptor);
         EventoDtoCompanion companion = EventoDto.Companion;
         // Fields still holding their default value are skipped unless the format asks for all of them
-        if (output.v(descriptor) || !T1.i_2.a(value.tipo, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.tipo, "")) {
             output.t(descriptor, 0, value.tipo);
         }
         if (output.v(descriptor) || value.giocatore != null) {
@@ -139,7 +140,7 @@ public final class EventoDtoSerializer implements r2.w_2 {
         if (output.v(descriptor) || value.vincitore != null) {
             output.o(descriptor, 3, r2.B_2.a, value.vincitore);
         }
-        if (output.v(descriptor) || !T1.i_2.a(value.carte, G1.u_2.d)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.carte, G1.u_2.d)) {
             output.p(descriptor, 4, EventoDto.CHILD_SERIALIZERS[4], value.carte);
         }
         if (output.v(descriptor) || value.punti != 0) {

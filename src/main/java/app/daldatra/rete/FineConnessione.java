@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. codice, httpHandshake and causa may be null. ragione must not be null, because
  * equals calls ragione.equals directly.
@@ -29,7 +31,7 @@ public final class FineConnessione {
         FineConnessione fineConnessione = (FineConnessione) other;
         // Comparing causa relies on the exception's own equals. For Throwable that is identity, so
         // instances built with separate but similar exceptions are not equal.
-        return T1.i_2.a(this.codice, fineConnessione.codice) && this.ragione.equals(fineConnessione.ragione) && this.ricevutoStato == fineConnessione.ricevutoStato && T1.i_2.a(this.httpHandshake, fineConnessione.httpHandshake) && T1.i_2.a(this.causa, fineConnessione.causa);
+        return Intrinsics.areEqual(this.codice, fineConnessione.codice) && this.ragione.equals(fineConnessione.ragione) && this.ricevutoStato == fineConnessione.ricevutoStato && Intrinsics.areEqual(this.httpHandshake, fineConnessione.httpHandshake) && Intrinsics.areEqual(this.causa, fineConnessione.causa);
     }
 
     public int hashCode() {

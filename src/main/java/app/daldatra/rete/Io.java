@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain pair of identita and nome. Unlike IoDto it takes no presence mask and gets no "" defaults.
  * hashCode dereferences both fields.
@@ -9,8 +11,8 @@ public final class Io {
     public final String nome;
 
     public Io(String identita, String nome) {
-        T1.i_2.f(identita, "identita");
-        T1.i_2.f(nome, "nome");
+        Intrinsics.checkNotNullParameter(identita, "identita");
+        Intrinsics.checkNotNullParameter(nome, "nome");
         this.identita = identita;
         this.nome = nome;
     }
@@ -23,7 +25,7 @@ public final class Io {
             return false;
         }
         Io io = (Io) other;
-        return T1.i_2.a(this.identita, io.identita) && T1.i_2.a(this.nome, io.nome);
+        return Intrinsics.areEqual(this.identita, io.identita) && Intrinsics.areEqual(this.nome, io.nome);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit 1 of seen marks identita and bit 2 marks nome; a clear bit yields "". hashCode requires both
  * fields to be non-null.
@@ -30,7 +32,7 @@ public final class IoDto {
             return false;
         }
         IoDto ioDto = (IoDto) other;
-        return T1.i_2.a(this.identita, ioDto.identita) && T1.i_2.a(this.nome, ioDto.nome);
+        return Intrinsics.areEqual(this.identita, ioDto.identita) && Intrinsics.areEqual(this.nome, ioDto.nome);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two string elements: index 0 is identita and index 1 is nome. Any other index throws n2.e_2.
  */
@@ -21,15 +23,15 @@ public final class IoDtoSerializer implements r2.w_2 {
     @Override
     public void c(t2.p_2 encoder, Object obj) {
         IoDto value = (IoDto) obj;
-        T1.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p2.f_2 descriptor = IoDtoSerializer.descriptor;
         t2.p_2 output = encoder.a(descriptor);
         // An empty string is skipped on write and comes back as "" on read. After a round trip,
         // empty and absent values cannot be told apart.
-        if (output.v(descriptor) || !T1.i_2.a(value.identita, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.identita, "")) {
             output.t(descriptor, 0, value.identita);
         }
-        if (output.v(descriptor) || !T1.i_2.a(value.nome, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.nome, "")) {
             output.t(descriptor, 1, value.nome);
         }
         output.u(descriptor);

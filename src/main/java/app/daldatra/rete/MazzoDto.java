@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * carte and dorso fall back to G1.u_2.d and "" when their bits (1 and 2) are clear. hashCode
@@ -29,7 +30,7 @@ public final class MazzoDto {
             return false;
         }
         MazzoDto mazzoDto = (MazzoDto) other;
-        return T1.i_2.a(this.carte, mazzoDto.carte) && T1.i_2.a(this.dorso, mazzoDto.dorso);
+        return Intrinsics.areEqual(this.carte, mazzoDto.carte) && Intrinsics.areEqual(this.dorso, mazzoDto.dorso);
     }
 
     public int hashCode() {

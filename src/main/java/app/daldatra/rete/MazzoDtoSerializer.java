@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two elements: 0 is carte, read through MazzoDto.CHILD_SERIALIZERS[0], and 1 is dorso as a
@@ -24,16 +25,16 @@ public final class MazzoDtoSerializer implements r2.w_2 {
     @Override
     public void c(t2.p_2 encoder, Object obj) {
         MazzoDto value = (MazzoDto) obj;
-        T1.i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p2.f_2 descriptor = MazzoDtoSerializer.descriptor;
         t2.p_2 output = encoder.a(descriptor);
         MazzoDtoCompanion companion = MazzoDto.Companion;
         // The skip checks mirror the constructor defaults (G1.u_2.d for carte, "" for dorso), so a
         // skipped element decodes to an equal value.
-        if (output.v(descriptor) || !T1.i_2.a(value.carte, G1.u_2.d)) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.carte, G1.u_2.d)) {
             output.p(descriptor, 0, MazzoDto.CHILD_SERIALIZERS[0], value.carte);
         }
-        if (output.v(descriptor) || !T1.i_2.a(value.dorso, "")) {
+        if (output.v(descriptor) || !Intrinsics.areEqual(value.dorso, "")) {
             output.t(descriptor, 1, value.dorso);
         }
         output.u(descriptor);

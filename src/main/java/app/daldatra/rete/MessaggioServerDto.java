@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server message whose six elements are all optional. Each default set here is the exact value the
@@ -70,18 +71,18 @@ public final class MessaggioServerDto {
          return false;
       } else {
          MessaggioServerDto dto = (MessaggioServerDto) other;
-         if (!T1.i_2.a(this.type, dto.type)) {
+         if (!Intrinsics.areEqual(this.type, dto.type)) {
             return false;
-         } else if (!T1.i_2.a(this.seat, dto.seat)) {
+         } else if (!Intrinsics.areEqual(this.seat, dto.seat)) {
             return false;
-         } else if (!T1.i_2.a(this.deck, dto.deck)) {
+         } else if (!Intrinsics.areEqual(this.deck, dto.deck)) {
             return false;
-         } else if (!T1.i_2.a(this.view, dto.view)) {
+         } else if (!Intrinsics.areEqual(this.view, dto.view)) {
             return false;
-         } else if (!T1.i_2.a(this.events, dto.events)) {
+         } else if (!Intrinsics.areEqual(this.events, dto.events)) {
             return false;
          } else {
-            return T1.i_2.a(this.reason, dto.reason);
+            return Intrinsics.areEqual(this.reason, dto.reason);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes MessaggioServerDto as six elements, indexed 0 to 5 in the order registered
@@ -99,14 +100,14 @@ public final class MessaggioServerDtoSerializer implements r2.w_2 {
    @Override
    public final void c(t2.p_2 encoder, Object value) {
       MessaggioServerDto dto = (MessaggioServerDto) value;
-      T1.i_2.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       p2.f_2 descriptor = MessaggioServerDtoSerializer.descriptor;
       t2.p_2 output = encoder.a(descriptor);
       MessaggioServerDtoCompanion companion = MessaggioServerDto.Companion;
       // Each element is written only when it differs from the default the constructor gives a
       // missing one, or when output.v(descriptor) is true. A skipped element therefore reads back
       // as the same value.
-      if (output.v(descriptor) || !T1.i_2.a(dto.type, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.type, "")) {
          output.t(descriptor, 0, dto.type);
       }
 
@@ -123,7 +124,7 @@ public final class MessaggioServerDtoSerializer implements r2.w_2 {
       }
 
       // Compared against the same G1.u_2.d that the constructor uses as the default for events.
-      if (output.v(descriptor) || !T1.i_2.a(dto.events, G1.u_2.d)) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.events, G1.u_2.d)) {
          output.p(descriptor, 4, MessaggioServerDto.childSerializers[4], dto.events);
       }
 

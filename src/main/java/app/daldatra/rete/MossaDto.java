@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A move sent to the server. action is required, while card and imprint may be null.
  */
@@ -57,12 +59,12 @@ public final class MossaDto {
          return false;
       } else {
          MossaDto dto = (MossaDto) other;
-         if (!T1.i_2.a(this.action, dto.action)) {
+         if (!Intrinsics.areEqual(this.action, dto.action)) {
             return false;
-         } else if (!T1.i_2.a(this.card, dto.card)) {
+         } else if (!Intrinsics.areEqual(this.card, dto.card)) {
             return false;
          } else {
-            return T1.i_2.a(this.imprint, dto.imprint);
+            return Intrinsics.areEqual(this.imprint, dto.imprint);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes MossaDto as three elements, of which only "azione" (index 0) is required.
  */
@@ -70,7 +72,7 @@ public final class MossaDtoSerializer implements r2.w_2 {
    @Override
    public final void c(t2.p_2 encoder, Object value) {
       MossaDto dto = (MossaDto) value;
-      T1.i_2.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       p2.f_2 descriptor = MossaDtoSerializer.descriptor;
       t2.p_2 output = encoder.a(descriptor);
       // Always written, so a message this encoder produces always decodes with bit 0 set.

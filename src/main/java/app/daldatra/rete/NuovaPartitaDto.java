@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NuovaPartitaDto {
    public static final NuovaPartitaDtoCompanion Companion = new NuovaPartitaDtoCompanion();
    public final String opponent;
@@ -39,10 +41,10 @@ public final class NuovaPartitaDto {
          return false;
       } else {
          NuovaPartitaDto dto = (NuovaPartitaDto) other;
-         if (!T1.i_2.a(this.opponent, dto.opponent)) {
+         if (!Intrinsics.areEqual(this.opponent, dto.opponent)) {
             return false;
          } else {
-            return T1.i_2.a(this.name, dto.name);
+            return Intrinsics.areEqual(this.name, dto.name);
          }
       }
    }

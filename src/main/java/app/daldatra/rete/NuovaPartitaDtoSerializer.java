@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes NuovaPartitaDto as two elements: "contro" (index 0, required) and "nome" (index
  * 1, optional).
@@ -63,7 +65,7 @@ public final class NuovaPartitaDtoSerializer implements r2.w_2 {
    @Override
    public final void c(t2.p_2 encoder, Object value) {
       NuovaPartitaDto dto = (NuovaPartitaDto) value;
-      T1.i_2.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       p2.f_2 descriptor = NuovaPartitaDtoSerializer.descriptor;
       t2.p_2 output = encoder.a(descriptor);
       // Always written, since the constructor rejects input that lacks it.

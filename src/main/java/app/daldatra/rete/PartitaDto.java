@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field has a fallback that is used when its bit in seen is clear, so a missing value never
@@ -158,7 +159,7 @@ public final class PartitaDto {
         }
         PartitaDto partitaDto = (PartitaDto) object;
         String string = partitaDto.codice;
-        if (!T1.i_2.a(this.codice, string)) {
+        if (!Intrinsics.areEqual(this.codice, string)) {
             return false;
         }
         if (this.posto != partitaDto.posto) {
@@ -170,13 +171,13 @@ public final class PartitaDto {
         if (this.tavoloCompleto != partitaDto.tavoloCompleto) {
             return false;
         }
-        if (!T1.i_2.a(this.stato, partitaDto.stato)) {
+        if (!Intrinsics.areEqual(this.stato, partitaDto.stato)) {
             return false;
         }
-        if (!T1.i_2.a(this.nomi, partitaDto.nomi)) {
+        if (!Intrinsics.areEqual(this.nomi, partitaDto.nomi)) {
             return false;
         }
-        if (!T1.i_2.a(this.avversario, partitaDto.avversario)) {
+        if (!Intrinsics.areEqual(this.avversario, partitaDto.avversario)) {
             return false;
         }
         if (this.toccaAMe != partitaDto.toccaAMe) {
@@ -194,22 +195,22 @@ public final class PartitaDto {
         if (this.finita != partitaDto.finita) {
             return false;
         }
-        if (!T1.i_2.a(this.vincitore, partitaDto.vincitore)) {
+        if (!Intrinsics.areEqual(this.vincitore, partitaDto.vincitore)) {
             return false;
         }
-        if (!T1.i_2.a(this.hoVinto, partitaDto.hoVinto)) {
+        if (!Intrinsics.areEqual(this.hoVinto, partitaDto.hoVinto)) {
             return false;
         }
-        if (!T1.i_2.a(this.creata, partitaDto.creata)) {
+        if (!Intrinsics.areEqual(this.creata, partitaDto.creata)) {
             return false;
         }
-        if (!T1.i_2.a(this.aggiornata, partitaDto.aggiornata)) {
+        if (!Intrinsics.areEqual(this.aggiornata, partitaDto.aggiornata)) {
             return false;
         }
-        if (!T1.i_2.a(this.ws, partitaDto.ws)) {
+        if (!Intrinsics.areEqual(this.ws, partitaDto.ws)) {
             return false;
         }
-        if (!T1.i_2.a(this.vista, partitaDto.vista)) {
+        if (!Intrinsics.areEqual(this.vista, partitaDto.vista)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PartitaDto as 18 optional elements. Element n maps to readMask bit n, up to
@@ -183,14 +184,14 @@ public final class PartitaDtoSerializer implements r2.w_2 {
    @Override
    public final void c(t2.p_2 encoder, Object value) {
       PartitaDto dto = (PartitaDto) value;
-      T1.i_2.f(dto, "value");
+      Intrinsics.checkNotNullParameter(dto, "value");
       p2.f_2 descriptor = PartitaDtoSerializer.descriptor;
       t2.p_2 output = encoder.a(descriptor);
       PartitaDtoCompanion companion = PartitaDto.Companion;
       // An element is skipped when it equals its default ("", 0, false, null, or G1.u_2.d for
       // nomi) unless output.v(descriptor) is true. PartitaDto must give missing elements these
       // same defaults, or a round trip changes the value.
-      if (output.v(descriptor) || !T1.i_2.a(dto.codice, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.codice, "")) {
          output.t(descriptor, 0, dto.codice);
       }
 
@@ -208,15 +209,15 @@ public final class PartitaDtoSerializer implements r2.w_2 {
 
       // Unlike the other strings, stato defaults to "in_corso" rather than "". A matching value is
       // omitted, so a missing stato must read back as "in_corso".
-      if (output.v(descriptor) || !T1.i_2.a(dto.stato, "in_corso")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.stato, "in_corso")) {
          output.t(descriptor, 4, dto.stato);
       }
 
-      if (output.v(descriptor) || !T1.i_2.a(dto.nomi, G1.u_2.d)) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.nomi, G1.u_2.d)) {
          output.p(descriptor, 5, PartitaDto.childSerializers[5], dto.nomi);
       }
 
-      if (output.v(descriptor) || !T1.i_2.a(dto.avversario, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.avversario, "")) {
          output.t(descriptor, 6, dto.avversario);
       }
 
@@ -248,15 +249,15 @@ public final class PartitaDtoSerializer implements r2.w_2 {
          output.o(descriptor, 13, r2.f_2.a, dto.hoVinto);
       }
 
-      if (output.v(descriptor) || !T1.i_2.a(dto.creata, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.creata, "")) {
          output.t(descriptor, 14, dto.creata);
       }
 
-      if (output.v(descriptor) || !T1.i_2.a(dto.aggiornata, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.aggiornata, "")) {
          output.t(descriptor, 15, dto.aggiornata);
       }
 
-      if (output.v(descriptor) || !T1.i_2.a(dto.ws, "")) {
+      if (output.v(descriptor) || !Intrinsics.areEqual(dto.ws, "")) {
          output.t(descriptor, 16, dto.ws);
       }
 

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringMapper implements S1.c_2 {
 
     public final MatchService client;
@@ -22,12 +24,12 @@ public final class StringMapper implements S1.c_2 {
 
         switch (mode) {
             case 0: {
-                T1.i_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 client.getClass();
                 return MatchService.parseView(line);
             }
             default: {
-                T1.i_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 client.getClass();
                 return MatchService.parseView(line);
             }

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with one field per serialized element. Equality, hash and text form all cover
@@ -113,19 +114,19 @@ public final class VistaDto {
         if (this.io != ((VistaDto) o).io) {
             return false;
         }
-        if (!T1.i_2.a(this.mano, ((VistaDto) o).mano)) {
+        if (!Intrinsics.areEqual(this.mano, ((VistaDto) o).mano)) {
             return false;
         }
         if (this.carteAvversario != ((VistaDto) o).carteAvversario) {
             return false;
         }
-        if (!T1.i_2.a(this.tavolo, ((VistaDto) o).tavolo)) {
+        if (!Intrinsics.areEqual(this.tavolo, ((VistaDto) o).tavolo)) {
             return false;
         }
-        if (!T1.i_2.a(this.elnetia, ((VistaDto) o).elnetia)) {
+        if (!Intrinsics.areEqual(this.elnetia, ((VistaDto) o).elnetia)) {
             return false;
         }
-        if (!T1.i_2.a(this.semeElnetia, ((VistaDto) o).semeElnetia)) {
+        if (!Intrinsics.areEqual(this.semeElnetia, ((VistaDto) o).semeElnetia)) {
             return false;
         }
         if (this.carteNelMazzo != ((VistaDto) o).carteNelMazzo) {
@@ -155,7 +156,7 @@ public final class VistaDto {
         if (this.finita != ((VistaDto) o).finita) {
             return false;
         }
-        if (!T1.i_2.a(this.vincitore, ((VistaDto) o).vincitore)) {
+        if (!Intrinsics.areEqual(this.vincitore, ((VistaDto) o).vincitore)) {
             return false;
         }
         if (this.totalePunti != ((VistaDto) o).totalePunti) {
@@ -164,10 +165,10 @@ public final class VistaDto {
         if (this.perVincere != ((VistaDto) o).perVincere) {
             return false;
         }
-        if (!T1.i_2.a(this.impronta, ((VistaDto) o).impronta)) {
+        if (!Intrinsics.areEqual(this.impronta, ((VistaDto) o).impronta)) {
             return false;
         }
-        if (!T1.i_2.a(this.nomi, ((VistaDto) o).nomi)) {
+        if (!Intrinsics.areEqual(this.nomi, ((VistaDto) o).nomi)) {
             return false;
         }
         if (this.controBot != ((VistaDto) o).controBot) {
@@ -176,7 +177,7 @@ public final class VistaDto {
         if (this.tavoloCompleto != ((VistaDto) o).tavoloCompleto) {
             return false;
         }
-        if (!T1.i_2.a(this.codice, ((VistaDto) o).codice)) {
+        if (!Intrinsics.areEqual(this.codice, ((VistaDto) o).codice)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The order of names in the static block fixes every index used in a, b and c. Reordering an entry
@@ -239,7 +240,7 @@ public final class VistaDtoSerializer implements r2.w_2 {
     @Override
     public final void c(t2.p_2 encoder, Object object2) {
         VistaDto vista = (VistaDto) object2;
-        T1.i_2.f(vista, "value");
+        Intrinsics.checkNotNullParameter(vista, "value");
         p2.f_2 desc = descriptor;
         t2.p_2 composite = encoder.a(desc);
 
@@ -252,7 +253,7 @@ public final class VistaDtoSerializer implements r2.w_2 {
         }
 
         // The lists mano, tavolo and nomi count as default when they equal G1.u_2.d.
-        if((composite.v(desc)) || !T1.i_2.a(vista.mano, G1.u_2.d)) {
+        if((composite.v(desc)) || !Intrinsics.areEqual(vista.mano, G1.u_2.d)) {
             composite.p(desc, 1, VistaDto.serializers[1], vista.mano);
         }
 
@@ -260,7 +261,7 @@ public final class VistaDtoSerializer implements r2.w_2 {
             composite.l(2, vista.carteAvversario, desc);
         }
 
-        if((composite.v(desc)) || !T1.i_2.a(vista.tavolo, G1.u_2.d)) {
+        if((composite.v(desc)) || !Intrinsics.areEqual(vista.tavolo, G1.u_2.d)) {
             composite.p(desc, 3, VistaDto.serializers[3], vista.tavolo);
         }
 
@@ -322,11 +323,11 @@ public final class VistaDtoSerializer implements r2.w_2 {
             composite.l(17, vista.perVincere, desc);
         }
 
-        if((composite.v(desc)) || !T1.i_2.a(vista.impronta, "")) {
+        if((composite.v(desc)) || !Intrinsics.areEqual(vista.impronta, "")) {
             composite.t(desc, 18, vista.impronta);
         }
 
-        if((composite.v(desc)) || !T1.i_2.a(vista.nomi, G1.u_2.d)) {
+        if((composite.v(desc)) || !Intrinsics.areEqual(vista.nomi, G1.u_2.d)) {
             composite.p(desc, 19, VistaDto.serializers[19], vista.nomi);
         }
 
@@ -338,7 +339,7 @@ public final class VistaDtoSerializer implements r2.w_2 {
             composite.c(desc, 21, vista.tavoloCompleto);
         }
 
-        if((composite.v(desc)) || !T1.i_2.a(vista.codice, "")) {
+        if((composite.v(desc)) || !Intrinsics.areEqual(vista.codice, "")) {
             composite.t(desc, 22, vista.codice);
         }
 

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.Unit;
+
 /** Lambda condivisa senza argomenti: [kind] 14 è il gestore vuoto di default. */
 public final class ActionHandlerHolder implements S1.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ActionHandlerHolder implements S1.a_2 {
 
     @Override
     public Object b() {
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.game;
 
 import e2.k0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class ArchiveHolder {
-   public static final Z1.e_2[] archiveDelegates;
+   public static final KProperty[] archiveDelegates;
    public static final b1.b_2 archive;
 
    static {
       // The delegate array and archive are built once, when the class loads; archive gets a scope
       // made from context and a fresh job.
-      T1.n_2 delegate = new T1.n_2(ArchiveHolder.class, "archivio", "getArchivio(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      PropertyReference1Impl delegate = new PropertyReference1Impl(ArchiveHolder.class, "archivio", "getArchivio(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
       T1.u_2.a.getClass();
-      archiveDelegates = new Z1.e_2[]{delegate};
+      archiveDelegates = new KProperty[]{delegate};
       b1.a_2 settings = b1.a_2.e;
       l2.e_2 dispatcher = e2.E_2.a;
       l2.d_2 context = l2.d_2.f;

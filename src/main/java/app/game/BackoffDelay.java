@@ -1,6 +1,8 @@
 package app.game;
 
-public final class BackoffDelay extends T1.g_2 implements S1.c_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class BackoffDelay extends FunctionReferenceImpl implements S1.c_2 {
     public static final BackoffDelay INSTANCE = new BackoffDelay(1, RetryPolicy.class, "attesaCrescente", "attesaCrescente(I)J", 1);
 
     // Doubling wait per attempt, capped at 30 s, plus random jitter of up to a quarter of it

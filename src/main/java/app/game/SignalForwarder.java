@@ -1,14 +1,16 @@
 package app.game;
 
 import app.elnetia.RejectReason;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class SignalForwarder implements h2.j_2 {
     public final long generation;
-    public final T1.r_2 attempt;
-    public final T1.t_2 closeReason;
+    public final Ref.IntRef attempt;
+    public final Ref.ObjectRef closeReason;
     public final CodeSearchController controller;
 
-    public SignalForwarder(final T1.r_2 attempt, final T1.t_2 closeReason, final CodeSearchController controller, final long generation) {
+    public SignalForwarder(final Ref.IntRef attempt, final Ref.ObjectRef closeReason, final CodeSearchController controller, final long generation) {
         super();
         this.attempt = attempt;
         this.closeReason = closeReason;
@@ -19,17 +21,17 @@ public final class SignalForwarder implements h2.j_2 {
     @Override
     public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         ReteSignal signal = (ReteSignal)value;
-        // An Arrived signal sets attempt.d back to 0 before it is forwarded.
+        // An Arrived signal sets attempt.element back to 0 before it is forwarded.
         if (signal instanceof Arrived) {
-            this.attempt.d = 0;
+            this.attempt.element = 0;
         }
 
         if (signal instanceof Closed) {
             RejectReason reason = ((Closed)signal).reason;
-            // Retryable reasons never overwrite closeReason.d, so the last non-retryable reason
+            // Retryable reasons never overwrite closeReason.element, so the last non-retryable reason
             // stays recorded.
             if (!reason.retryable) {
-                this.closeReason.d = reason;
+                this.closeReason.element = reason;
             }
         }
 
@@ -37,6 +39,6 @@ public final class SignalForwarder implements h2.j_2 {
         // to the controller.
         DaRete step = new DaRete(this.generation, signal);
         this.controller.submit(step);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.game;
 
+import kotlin.jvm.internal.Ref;
+
 public final class StateContinuation extends L1.c_2 {
    public Object result;
     public final CodeSearchController owner;
     public CodeSearchController controller;
     public String name;
-    public T1.r_2 attempt;
-    public T1.t_2 closeReason;
+    public Ref.IntRef attempt;
+    public Ref.ObjectRef closeReason;
    public long generation;
    public int label;
 

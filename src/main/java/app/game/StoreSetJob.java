@@ -1,5 +1,8 @@
 package app.game;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
     public final c1.d_2 key;
     public final String value;
@@ -15,7 +18,7 @@ public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
     public final Object k(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
       StoreSetJob job = (StoreSetJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
-      F1.z_2 unit = F1.z_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -30,7 +33,7 @@ public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
 
    @Override
 public final Object q(Object result) {
-      F1.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       c1.b_2 mutable = (c1.b_2)this.preferences;
       c1.d_2 key = this.key;
       String value = this.value;
@@ -44,6 +47,6 @@ public final Object q(Object result) {
          mutable.d(key, value);
       }
 
-      return F1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

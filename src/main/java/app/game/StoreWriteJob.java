@@ -1,6 +1,8 @@
 package app.game;
 
 import app.state.PlaybackAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
     public final PlaybackAction action;
@@ -17,7 +19,7 @@ public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
     public final Object k(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
       StoreWriteJob job = (StoreWriteJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
-      F1.z_2 unit = F1.z_2.a;
+      Unit unit = Unit.INSTANCE;
       job.q(unit);
       return unit;
    }
@@ -32,7 +34,7 @@ public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
 
    @Override
 public final Object q(Object result) {
-      F1.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       c1.b_2 mutable = (c1.b_2)this.preferences;
       c1.d_2 key = this.idKey;
       CharSequence stored = (CharSequence)mutable.c(key);
@@ -50,6 +52,6 @@ public final Object q(Object result) {
          mutable.d(key, ((DeviceIdentity)this.action.value).newId());
       }
 
-      return F1.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import app.components.OnboardingParts;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.recomposer.ComposeKt;
 import ui.recomposer.Composer;

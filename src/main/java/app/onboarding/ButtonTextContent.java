@@ -5,7 +5,7 @@ import app.theme.DaldatraTheme;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Locals;
 import material.Texts;

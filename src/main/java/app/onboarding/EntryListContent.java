@@ -15,7 +15,7 @@ import functions.Function3;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;

@@ -4,7 +4,7 @@ import functions.Action;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Layouts;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.recomposer.ComposeKt;
 import ui.recomposer.Composer;

@@ -10,7 +10,7 @@ import functions.Action;
 import functions.Function0;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import functions.Function2;
 
-import lang.Results;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import ui.recomposer.State;
 
@@ -49,7 +49,7 @@ public final class StateLoadEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object o) {
-      Results.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
       // Read from the composed State, not from the flow. A null pending code makes the effect a
       // no-op.
       String pendingCode = ((OnboardingState)this.stateFlow.getValue()).pendingCode;

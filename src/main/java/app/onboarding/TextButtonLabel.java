@@ -5,7 +5,7 @@ import app.theme.DaldatraTheme;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;

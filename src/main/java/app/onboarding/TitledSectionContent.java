@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.recomposer.ComposeKt;
 import ui.recomposer.Composer;

@@ -3,7 +3,7 @@ package app.render;
 import kotlin.jvm.internal.Intrinsics;
 import ui.recomposer.MutableValue;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public final class ActionHandler implements Callback1 {
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object handle2 = this.target;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.render;
 import android.opengl.Matrix;
 import android.view.Menu;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import defaults.DefaultValues;
 import functions.Callback0;
 import platform.HostView;
@@ -45,7 +45,7 @@ public final class MatrixState {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {

@@ -11,8 +11,8 @@ import java.io.InputStream;
 
 import app.game.CloseHelpers;
 
-import core.Lazies;
-import core.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import scene.MaterialStyle;
 
 public final class TextureLoader {
@@ -25,7 +25,7 @@ public final class TextureLoader {
         // Kind 0 with size 20 keeps at most 20 textures and deletes the least recently used one on
         // eviction.
         this.bitmapCache = new SizedCache(20, 0);
-        this.maxAnisotropy = Lazies.of(new MaterialStyle(1));
+        this.maxAnisotropy = LazyKt.lazy(new MaterialStyle(1));
     }
 
     // Carica un asset come texture; restituisce 0 se non è leggibile.
@@ -59,7 +59,7 @@ public final class TextureLoader {
     public int lastWidth;
     public int lastHeight;
     public int textureId;
-    public final LazyValue maxAnisotropy;
+    public final Lazy maxAnisotropy;
 
     // Crea una texture GL ES 2.0 dal bitmap, con mipmap e ripetizione,
     // poi ricicla il bitmap.
@@ -76,7 +76,7 @@ public final class TextureLoader {
         GLES20.glTexParameteri(3553, 10242, 10497);
         GLES20.glTexParameteri(3553, 10243, 10497);
         // filtro anisotropico se disponibile, al massimo 8x
-        LazyValue anisotropy = this.maxAnisotropy;
+        Lazy anisotropy = this.maxAnisotropy;
         if (((Number) anisotropy.getValue()).floatValue() > 1.0f) {
             int anisotropyEnum = 34046;
             // Example: a device maximum of 16 is clamped to 8.

@@ -2,8 +2,8 @@ package app.render;
 
 import app.ui.UiHelpers;
 
-import core.UnmatchedBranchException;
-import lang.LongHolder;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 import game.DrawMode;
 
 /**
@@ -35,10 +35,10 @@ public final class ViewpointAnimator {
         this.position = new Pose();
 
         // generatore lineare congruenziale: dallo stesso seed sempre la stessa tinta
-        final LongHolder r = new LongHolder();
+        final Ref.LongRef r = new Ref.LongRef();
         // The outer modulo keeps the state in [0, 233280) even for negative seeds: seed -10 gives
         // -43713, then 189567.
-        r.value = ((seed * 9301L + 49297L) % 233280L + 233280L) % 233280L;
+        r.element = ((seed * 9301L + 49297L) % 233280L + 233280L) % 233280L;
         this.variation = new Tint(
                 UiHelpers.nextRandom(r) * 0.9f,
                 UiHelpers.nextRandom(r) * 0.9f,
@@ -111,7 +111,7 @@ public final class ViewpointAnimator {
                 this.speed = 2.0f;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Weight is 1 only for moves longer than 1.5, otherwise 0.
         this.weight = this.distance > 1.5f ? 1f : 0f;

@@ -1,7 +1,9 @@
 package app.state;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Riferimento a un metodo senza argomenti: lo esegue {@link StageEffect}, caso [kind]. */
-public final class ActionReference extends T1.g_2 implements S1.a_2 {
+public final class ActionReference extends FunctionReferenceImpl implements S1.a_2 {
     private final StageEffect effect;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

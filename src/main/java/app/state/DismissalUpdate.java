@@ -4,6 +4,7 @@ import app.elnetia.GameSummary;
 import app.game.Dismissed;
 import app.onboarding.ViewModelHolder;
 import game.ui.GameScreensKt;
+import kotlin.Unit;
 import ui.recomposer.ComposeKt;
 
 /**
@@ -39,6 +40,6 @@ public final class DismissalUpdate implements S1.e_2 {
                 GameScreensKt.showGameScreen((O.o_2) first, (ViewModelHolder) second, (S1.c_2) third, (C.p_2) composer, update);
                 break;
         }
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.state;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.NoBranchException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class LabelledContent implements Function3 {
         } else if (winner != null) {
             composer.startReplaceableGroup(640355098);
             composer.end(false);
-            throw new NoBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             composer.startReplaceableGroup(640360366);
             headline = UiHelpers.stringResource(2131296383, composer);

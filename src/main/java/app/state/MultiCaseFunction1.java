@@ -7,7 +7,7 @@ import board.Seat;
 import board.Selection;
 import cells.SeatClickAction;
 import common.PostedTask;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import effects.DisposableAction;
 import flow.PendingValue;

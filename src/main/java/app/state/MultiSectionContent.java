@@ -14,7 +14,7 @@ import cells.SeatComparator;
 import collections.Lists;
 import common.NodeHelper;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;

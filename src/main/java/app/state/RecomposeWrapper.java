@@ -1,7 +1,7 @@
 package app.state;
 
 import board.BoardColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

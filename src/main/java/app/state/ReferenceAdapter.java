@@ -1,9 +1,10 @@
 package app.state;
 
 import app.onboarding.OnboardingViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Riferimento a un metodo con un argomento: [kind] 7 scrive il codice, 8 riprende una partita. */
-public final class ReferenceAdapter extends T1.g_2 implements S1.c_2 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements S1.c_2 {
     public final int kind;
 
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

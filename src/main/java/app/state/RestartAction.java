@@ -1,6 +1,7 @@
 package app.state;
 
 import app.theme.DaldatraTheme;
+import kotlin.Unit;
 
 /** Ricomposizione che ripete una chiamata con gli stessi argomenti: [kind] 1 è il tema. */
 public final class RestartAction implements S1.e_2 {
@@ -17,6 +18,6 @@ public final class RestartAction implements S1.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         DaldatraTheme.DaldatraTheme((K.a_2) content, (C.p_2) composer, ui.recomposer.ComposeKt.updateChangedFlags(changed | 1));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;

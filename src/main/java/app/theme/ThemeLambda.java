@@ -7,7 +7,8 @@ import app.state.ActionReference;
 import C.l_2;
 import C.p_2;
 
-import T1.g_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.frrtt.daldatra.DaldatraApp;
 
@@ -29,7 +30,7 @@ public final class ThemeLambda implements S1.e_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        F1.z_2 unit = F1.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // p1 must be a Number. When its low two bits equal 2 and composer.x() holds, only
         // composer.L() runs.
         int flags = ((Number) p1).intValue();
@@ -61,7 +62,7 @@ public final class ThemeLambda implements S1.e_2 {
                         cached = new ActionReference(0, daldatraApp, DaldatraApp.class, "rigeneraIdentita", "rigeneraIdentita()V", 0, 9);
                         composer.a0(cached);
                     }
-                    g_2 regenerateIdentity = (g_2) cached;
+                    FunctionReferenceImpl regenerateIdentity = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     MainScreen.Content(controller, null, null, (S1.a_2) regenerateIdentity, composer, 8);
                 }

@@ -8,7 +8,7 @@ import app.daldatra.rete.PartitaDto;
 import app.daldatra.ui.MappersKt;
 import app.elnetia.GameSummary;
 import kotlin.jvm.functions.Function2;
-import lang.LongHolder;
+import kotlin.jvm.internal.Ref;
 import ui.lambda.ComposableLambda;
 import ui.recomposer.Composer;
 
@@ -18,9 +18,9 @@ public final class UiHelpers {
     }
 
     /** Il passo del generatore congruenziale di SeededRandom sullo stato in r: un valore in [-0.5, 0.5). */
-    public static float nextRandom(LongHolder r) {
-        r.value = (r.value * 9301L + 49297L) % 233280L;
-        return r.value / 233280.0f - 0.5f;
+    public static float nextRandom(Ref.LongRef r) {
+        r.element = (r.element * 9301L + 49297L) % 233280L;
+        return r.element / 233280.0f - 0.5f;
     }
 
     /** Una partita dell'elenco, come la mostra la schermata. */

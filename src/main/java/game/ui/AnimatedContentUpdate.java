@@ -1,6 +1,7 @@
 package game.ui;
 
 import app.game.Connection;
+import kotlin.Unit;
 
 /** Ricomposizione che ripete {@link GameScreensKt#showAnimatedContent} con gli stessi argomenti. */
 final class AnimatedContentUpdate implements S1.e_2 {
@@ -22,6 +23,6 @@ final class AnimatedContentUpdate implements S1.e_2 {
     public Object k(Object composer, Object flags) {
         GameScreensKt.showAnimatedContent(collegamento, modifier, onRetry, (C.p_2) composer,
                 ui.recomposer.ComposeKt.updateChangedFlags(changed | 1), defaults);
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

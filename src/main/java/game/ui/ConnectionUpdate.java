@@ -1,6 +1,7 @@
 package game.ui;
 
 import app.game.Connection;
+import kotlin.Unit;
 
 /** Ricomposizione che ripete {@link GameScreensKt#showConnection} con gli stessi argomenti. */
 final class ConnectionUpdate implements S1.e_2 {
@@ -22,6 +23,6 @@ final class ConnectionUpdate implements S1.e_2 {
     public Object k(Object composer, Object flags) {
         GameScreensKt.showConnection(collegamento, modifier, onRetry, onExit, (C.p_2) composer,
                 ui.recomposer.ComposeKt.updateChangedFlags(changed | 1));
-        return F1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,8 @@ import java.util.List;
 
 import k.J_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import l.L0_2;
 import l.e0_2;
@@ -315,7 +317,7 @@ public abstract class GameScreensKt {
             composer.Q(966683171);
             // The message is chosen by ordinal, not by constant. Reordering or inserting
             // RejectReason constants changes which text appears. Ordinals 4 and 5 share one
-            // message, and any ordinal above 5 throws F1.f_2.
+            // message, and any ordinal above 5 throws NoWhenBranchMatchedException.
             int ordinal = reason.ordinal();
             int descriptionId;
             if (ordinal != 0) {
@@ -323,7 +325,7 @@ public abstract class GameScreensKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4 && ordinal != 5) {
-                                throw new F1.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             descriptionId = 2131296272;
                         } else {
@@ -595,7 +597,7 @@ public abstract class GameScreensKt {
                         "scriviCodice(Ljava/lang/String;)V", 0, 7);
                 composer.a0(rememberedCode);
             }
-            T1.g_2 codeReference = (T1.g_2) rememberedCode;
+            FunctionReferenceImpl codeReference = (FunctionReferenceImpl) rememberedCode;
             composer.p(false);
             S1.c_2 onCodeChange = (S1.c_2) codeReference;
             composer.Q(1217047716);
@@ -608,7 +610,7 @@ public abstract class GameScreensKt {
                         "giocaControIlBot()V", 0, 10);
                 composer.a0(rememberedBot);
             }
-            T1.g_2 botReference = (T1.g_2) rememberedBot;
+            FunctionReferenceImpl botReference = (FunctionReferenceImpl) rememberedBot;
             composer.p(false);
             S1.a_2 onPlayBot = (S1.a_2) botReference;
             composer.Q(1217049282);
@@ -619,7 +621,7 @@ public abstract class GameScreensKt {
                         "entraConCodice()V", 0, 11);
                 composer.a0(rememberedJoin);
             }
-            T1.g_2 joinReference = (T1.g_2) rememberedJoin;
+            FunctionReferenceImpl joinReference = (FunctionReferenceImpl) rememberedJoin;
             composer.p(false);
             S1.a_2 onJoinWithCode = (S1.a_2) joinReference;
             composer.Q(1217050588);
@@ -631,7 +633,7 @@ public abstract class GameScreensKt {
                         "riprendi(Ljava/lang/String;)V", 0, 8);
                 composer.a0(rememberedResume);
             }
-            T1.g_2 resumeReference = (T1.g_2) rememberedResume;
+            FunctionReferenceImpl resumeReference = (FunctionReferenceImpl) rememberedResume;
             composer.p(false);
             S1.c_2 onResume = (S1.c_2) resumeReference;
             composer.Q(1217051939);
@@ -642,7 +644,7 @@ public abstract class GameScreensKt {
                         "aggiornaPartite()V", 0, 12);
                 composer.a0(rememberedRefresh);
             }
-            T1.g_2 refreshReference = (T1.g_2) rememberedRefresh;
+            FunctionReferenceImpl refreshReference = (FunctionReferenceImpl) rememberedRefresh;
             composer.p(false);
             // `dirty << 3 & 0x70` moves the modifier slot from 0xe into showBoardScaffold's slot
             // 1. For example, 0x6 << 3 = 0x30. `defaults` is 0, so every handler built here is
@@ -792,7 +794,7 @@ public abstract class GameScreensKt {
             boolean vsBot = match.vsBot;
             String statusText;
             // For finished matches, `won` TRUE and FALSE each have a message and null has a third.
-            // Any value matched by neither check throws F1.f_2.
+            // Any value matched by neither check throws NoWhenBranchMatchedException.
             if (finished) {
                 composer.Q(594305780);
                 Boolean trueValue = Boolean.TRUE;
@@ -810,7 +812,7 @@ public abstract class GameScreensKt {
                         composer.Q(-119376178);
                         // The group is closed before throwing so that the Q/p pairs stay matched.
                         composer.p(false);
-                        throw new F1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(-119371472);
                     statusText = a.a_2.P(2131296362, composer);

@@ -1,7 +1,9 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to Math.random(), used as the default random source
-public final class MathRandomReference extends T1.g_2 implements S1.a_2 {
+public final class MathRandomReference extends FunctionReferenceImpl implements S1.a_2 {
    /**
     * Describes Math.random as a no-argument method returning double ("()D"). b yields values in
     * [0.0, 1.0).

@@ -1,8 +1,8 @@
 package cells;
 
 import board.Seat;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Il tocco su un posto: lo passa a [callback]. */
 public final class SeatClickAction implements Function0 {

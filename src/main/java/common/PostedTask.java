@@ -14,6 +14,6 @@ public final class PostedTask implements Runnable {
 
     @Override
     public void run() {
-        action.b();
+        action.invoke();
     }
 }

@@ -3,7 +3,7 @@ package seatview;
 import board.BoardStyle;
 import board.Seat;
 import cells.RowSize;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 import ui.recomposer.Composer;
 

@@ -3,7 +3,7 @@ package status;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.state.SwitchLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantica: dà al nodo la descrizione [description]; la riga dello stato del collegamento ([kind] 0)

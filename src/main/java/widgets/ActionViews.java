@@ -4,7 +4,7 @@ import app.components.Notice;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 import androidx.compose.ui.Modifier;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.Buttons;
 import material.Locals;

@@ -3,7 +3,7 @@ package widgets;
 import app.state.BoardParams;
 import app.state.TextContent;
 import board.BoardColors;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import material.Buttons;
 import material.LocalTypography;

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under the renamed package the decompiled code uses: runs its block in its own group.
 package ui.lambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.recomposer.Composer;
 
-public class ComposableLambda implements functions.Function2, functions.Function3 {
+public class ComposableLambda implements Function2, Function3 {
     private final int key;
     private final Object block;
 

@@ -1,14 +1,16 @@
 package app.accessibility;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable label and listener; only enabled can change after construction.
  */
 public final class AccessibilityKey {
     public final String label;
-    public final S1.e_2 listener;
+    public final Function2 listener;
     public boolean enabled;
 
-    public AccessibilityKey(final String label, final S1.e_2 listener) {
+    public AccessibilityKey(final String label, final Function2 listener) {
         this.label = label;
         this.listener = listener;
     }
@@ -23,7 +25,7 @@ public final class AccessibilityKey {
     /**
      * Only this constructor sets enabled; the other two leave it false.
      */
-    public AccessibilityKey(final String etichetta, final boolean found, final S1.e_2 allowed) {
+    public AccessibilityKey(final String etichetta, final boolean found, final Function2 allowed) {
         this(etichetta, allowed);
         this.enabled = found;
     }

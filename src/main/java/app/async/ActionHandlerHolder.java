@@ -1,9 +1,10 @@
 package app.async;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda condivisa senza argomenti: [kind] 14 è il gestore vuoto di default. */
-public final class ActionHandlerHolder implements S1.a_2 {
+public final class ActionHandlerHolder implements Function0 {
     public final int kind;
 
     public ActionHandlerHolder(int kind) {
@@ -11,7 +12,7 @@ public final class ActionHandlerHolder implements S1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

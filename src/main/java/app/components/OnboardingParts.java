@@ -3,8 +3,8 @@ package app.components;
 import app.elnetia.GameSummary;
 import app.model.Entry;
 import app.onboarding.OnboardingState;
-import functions.Action;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import game.ui.GameScreensKt;
 import java.util.List;
 import ui.modifier.Modifier;
@@ -19,12 +19,12 @@ public final class OnboardingParts {
         GameScreensKt.showInviteHeader(onClick, loading, enabled, (C.p_2) composer, changed);
     }
 
-    public static void codeInput(String code, Action onCodeChange, Function0 onDone, boolean enabled, Composer composer,
+    public static void codeInput(String code, Function1 onCodeChange, Function0 onDone, boolean enabled, Composer composer,
             int changed) {
         GameScreensKt.showCodeCard(code, onCodeChange, onDone, enabled, (C.p_2) composer, changed);
     }
 
-    public static void entryList(List entries, boolean loading, boolean enabled, Action onResume, Function0 onRefresh,
+    public static void entryList(List entries, boolean loading, boolean enabled, Function1 onResume, Function0 onRefresh,
             Composer composer, int changed) {
         GameScreensKt.showMatchList(entries, loading, enabled, onResume, onRefresh, (C.p_2) composer, changed);
     }
@@ -33,8 +33,8 @@ public final class OnboardingParts {
         GameScreensKt.showMatchItem((GameSummary) entry, enabled, onClick, (C.p_2) composer, changed);
     }
 
-    public static void page(OnboardingState state, Modifier modifier, Action onCodeChange, Function0 onPlayBot,
-            Function0 onJoinWithCode, Action onResume, Function0 onRefresh, Composer composer, int changed, int defaults) {
+    public static void page(OnboardingState state, Modifier modifier, Function1 onCodeChange, Function0 onPlayBot,
+            Function0 onJoinWithCode, Function1 onResume, Function0 onRefresh, Composer composer, int changed, int defaults) {
         GameScreensKt.showBoardScaffold(state, (O.o_2) modifier, onCodeChange, onPlayBot, onJoinWithCode, onResume,
                 onRefresh, (C.p_2) composer, changed, defaults);
     }

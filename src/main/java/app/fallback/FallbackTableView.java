@@ -23,6 +23,7 @@ import art.CardArt;
 import cards.VisibleFace;
 import game.CardView;
 import game.TableState;
+import kotlin.jvm.functions.Function1;
 import placement.Placement;
 
 /**
@@ -32,7 +33,7 @@ import placement.Placement;
 public final class FallbackTableView extends View {
     private static final Tint STILL = new Tint(0f, 0f, 0f);
 
-    private final S1.c_2 onPick;
+    private final Function1 onPick;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // Decoded art by card index, -1 for the back; a missing asset stays null and is not retried.
     private final HashMap<Integer, Bitmap> art = new HashMap<>();
@@ -40,7 +41,7 @@ public final class FallbackTableView extends View {
     private final RectF rect = new RectF();
     public TableState state;
 
-    public FallbackTableView(Context context, S1.c_2 onPick) {
+    public FallbackTableView(Context context, Function1 onPick) {
         super(context);
         this.onPick = onPick;
     }
@@ -114,7 +115,7 @@ public final class FallbackTableView extends View {
             CardView card = (CardView) cards.get(i);
             place(card);
             if (rect.contains(event.getX(), event.getY())) {
-                onPick.m(new PickResult(card.id));
+                onPick.invoke(new PickResult(card.id));
                 break;
             }
         }

@@ -1,13 +1,14 @@
 package app.game;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BackoffDelay extends FunctionReferenceImpl implements S1.c_2 {
+public final class BackoffDelay extends FunctionReferenceImpl implements Function1 {
     public static final BackoffDelay INSTANCE = new BackoffDelay(1, RetryPolicy.class, "attesaCrescente", "attesaCrescente(I)J", 1);
 
     // Doubling wait per attempt, capped at 30 s, plus random jitter of up to a quarter of it
     @Override
-    public final Object m(Object attempt) {
+    public final Object invoke(Object attempt) {
       long delay = 1000L << V1.a_2.w(((Number)attempt).intValue() - 1, 0, 5);
       // 1000 << 5 is 32000, above the cap, so it becomes 30000.
       if (delay > 30000L) {

@@ -1,9 +1,11 @@
 package app.game;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlayerStateContinuation extends L1.c_2 {
    public final PlayerGateway owner;
    public Object state;
-    public S1.c_2 transform;
+    public Function1 transform;
    public Object result;
    public int label;
 

@@ -7,6 +7,6 @@ public final class RetryPolicy {
 
     /** Millisecondi prima del tentativo [tentativo] (da 1): raddoppia fino a 30 s, più un poco a caso. */
     public static long attesaCrescente(int tentativo) {
-        return (Long) BackoffDelay.INSTANCE.m(tentativo);
+        return (Long) BackoffDelay.INSTANCE.invoke(tentativo);
     }
 }

@@ -2,8 +2,9 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
+public final class StoreSetJob extends L1.i_2 implements Function2<Object, Object, Object> {
     public final c1.d_2 key;
     public final String value;
     public Object preferences;
@@ -15,7 +16,7 @@ public final class StoreSetJob extends L1.i_2 implements S1.e_2 {
    }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
       StoreSetJob job = (StoreSetJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
       Unit unit = Unit.INSTANCE;

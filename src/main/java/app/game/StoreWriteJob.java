@@ -3,8 +3,9 @@ package app.game;
 import app.state.PlaybackAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
+public final class StoreWriteJob extends L1.i_2 implements Function2<Object, Object, Object> {
     public final PlaybackAction action;
    public final c1.d_2 idKey;
    public Object preferences;
@@ -16,7 +17,7 @@ public final class StoreWriteJob extends L1.i_2 implements S1.e_2 {
    }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
       StoreWriteJob job = (StoreWriteJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
       Unit unit = Unit.INSTANCE;

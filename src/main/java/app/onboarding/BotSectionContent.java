@@ -2,8 +2,8 @@ package app.onboarding;
 
 import app.components.OnboardingParts;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

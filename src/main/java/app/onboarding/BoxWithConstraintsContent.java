@@ -5,9 +5,9 @@ import app.components.OnboardingParts;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,14 +53,14 @@ import unit.Constraints;
  * inner column with the title, the Scheda card, an optional entry list and the footer.
  */
 public final class BoxWithConstraintsContent implements Function3 {
-   public final Action content;
-   public final Action content2;
+   public final Function1 content;
+   public final Function1 content2;
    public final OnboardingState state;
    public final Function0 onAction;
    public final Function0 onAction2;
    public final Function0 onAction3;
 
-   public BoxWithConstraintsContent(OnboardingState state, Action content, Function0 onAction, Function0 onAction2, Action content2, Function0 onAction3) {
+   public BoxWithConstraintsContent(OnboardingState state, Function1 content, Function0 onAction, Function0 onAction2, Function1 content2, Function0 onAction3) {
       this.state = state;
       this.content = content;
       this.onAction = onAction;

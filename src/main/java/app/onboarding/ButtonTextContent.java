@@ -3,7 +3,7 @@ package app.onboarding;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

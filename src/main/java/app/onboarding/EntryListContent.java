@@ -8,9 +8,9 @@ import app.model.Entry;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Locale;
@@ -60,9 +60,9 @@ public final class EntryListContent implements Function3 {
    public final List items;
    public final boolean loading;
    public final Function0 onAction;
-   public final Action onItemClick;
+   public final Function1 onItemClick;
 
-   public EntryListContent(List items, boolean loading, Function0 onAction, boolean enabled, Action onItemClick) {
+   public EntryListContent(List items, boolean loading, Function0 onAction, boolean enabled, Function1 onItemClick) {
       this.items = items;
       this.loading = loading;
       this.onAction = onAction;
@@ -150,7 +150,7 @@ public final class EntryListContent implements Function3 {
       // index fails changed(entry) and gets a new callback.
       for (Entry entry : (Iterable<Entry>)items) {
          composer.startReplaceGroup(1687988);
-         Action onItemClick = this.onItemClick;
+         Function1 onItemClick = this.onItemClick;
          boolean invalid = composer.changed(onItemClick) | composer.changed(entry);
          Object callback = composer.rememberedValue();
          // The callback is rebuilt when the click handler or the entry changed, or when the slot

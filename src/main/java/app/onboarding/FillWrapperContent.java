@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,14 +16,14 @@ import ui.recomposer.Composer;
  * captured values to BoxWithConstraintsContent in the same order.
  */
 public final class FillWrapperContent implements Function2 {
-   public final Action content;
-   public final Action content2;
+   public final Function1 content;
+   public final Function1 content2;
    public final OnboardingState state;
    public final Function0 onAction;
    public final Function0 onAction2;
    public final Function0 onAction3;
 
-   public FillWrapperContent(OnboardingState state, Action content, Function0 onAction, Function0 onAction2, Action content2, Function0 onAction3) {
+   public FillWrapperContent(OnboardingState state, Function1 content, Function0 onAction, Function0 onAction2, Function1 content2, Function0 onAction3) {
       this.state = state;
       this.content = content;
       this.onAction = onAction;

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.components.OnboardingParts;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ public final class ListSectionContent implements Function2 {
    public final int $changed;
    public final boolean enabled;
    public final List items;
-   public final Action onItemClick;
+   public final Function1 onItemClick;
    public final Function0 onRefresh;
    public final boolean selected;
 
-   public ListSectionContent(List items, boolean enabled, boolean selected, Action onItemClick, Function0 onRefresh, int changed) {
+   public ListSectionContent(List items, boolean enabled, boolean selected, Function1 onItemClick, Function0 onRefresh, int changed) {
       this.items = items;
       this.enabled = enabled;
       this.selected = selected;

@@ -6,9 +6,9 @@ import app.components.OnboardingParts;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,12 +34,12 @@ import widgets.ActionViews;
  * and a caption hint.
  */
 public final class SchedaContent implements Function3 {
-   public final Action content;
+   public final Function1 content;
    public final Function0 onAction;
    public final Function0 onAction2;
    public final OnboardingState state;
 
-   public SchedaContent(Function0 onAction, OnboardingState state, Action content, Function0 onAction2) {
+   public SchedaContent(Function0 onAction, OnboardingState state, Function1 content, Function0 onAction2) {
       this.onAction = onAction;
       this.state = state;
       this.content = content;

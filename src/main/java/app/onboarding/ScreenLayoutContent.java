@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.components.OnboardingParts;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,15 +19,15 @@ import ui.recomposer.Composer;
 public final class ScreenLayoutContent implements Function2 {
    public final int $changed;
    public final int $changed1;
-   public final Action content;
+   public final Function1 content;
    public final OnboardingState state;
    public final Function0 onOpenBot;
    public final Function0 onOpenHistory;
    public final Function0 onCancel;
-   public final Action onJoin;
+   public final Function1 onJoin;
    public final Modifier modifier;
 
-   public ScreenLayoutContent(OnboardingState state, Modifier modifier, Action content, Function0 onOpenBot, Function0 onOpenHistory, Action onJoin, Function0 onCancel, int changed, int changed1) {
+   public ScreenLayoutContent(OnboardingState state, Modifier modifier, Function1 content, Function0 onOpenBot, Function0 onOpenHistory, Function1 onJoin, Function0 onCancel, int changed, int changed1) {
       this.state = state;
       this.modifier = modifier;
       this.content = content;

@@ -7,8 +7,8 @@ import coroutines.jvm.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import ui.recomposer.State;
  * Effect that delivers a pending code once. It first clears the code in the view model's state,
  * then passes it to onEvent.
  */
-public final class StateLoadEffect extends SuspendLambda implements Function2 {
+public final class StateLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OnboardingViewModel stateHolder;
-   public final Action onEvent;
+   public final Function1 onEvent;
    public final State stateFlow;
 
-   public StateLoadEffect(OnboardingViewModel stateHolder, Action onEvent, State stateFlow, Continuation continuation) {
+   public StateLoadEffect(OnboardingViewModel stateHolder, Function1 onEvent, State stateFlow, Continuation continuation) {
       super(2, continuation);
       this.stateHolder = stateHolder;
       this.onEvent = onEvent;

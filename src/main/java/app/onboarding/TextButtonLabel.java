@@ -3,7 +3,7 @@ package app.onboarding;
 import app.theme.DaldatraColorScheme;
 import app.theme.DaldatraTheme;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

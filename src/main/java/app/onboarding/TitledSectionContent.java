@@ -2,9 +2,9 @@ package app.onboarding;
 
 import app.components.OnboardingParts;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,12 +17,12 @@ import ui.recomposer.Composer;
  */
 public final class TitledSectionContent implements Function2 {
    public final int $changed;
-   public final Action content;
+   public final Function1 content;
    public final boolean enabled;
    public final Function0 onAction;
    public final String title;
 
-   public TitledSectionContent(String title, Action content, Function0 onAction, boolean enabled, int changed) {
+   public TitledSectionContent(String title, Function1 content, Function0 onAction, boolean enabled, int changed) {
       this.title = title;
       this.content = content;
       this.onAction = onAction;

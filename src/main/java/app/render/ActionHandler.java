@@ -24,8 +24,8 @@ import app.onboarding.PauseHandle;
 import descriptors.ClassDescriptor;
 import descriptors.DescriptorBuilder;
 import effects.ResumeEffectScope;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import keyboard.KeyActionScope;
 import scene.PickResult;
 import scene.TableArrangement;
@@ -34,7 +34,7 @@ import scene.TableArrangement;
  * One class serves several callbacks. Kind selects the behaviour and the types that target and
  * argument must have, and a mismatch throws ClassCastException.
  */
-public final class ActionHandler implements Callback1 {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -51,7 +51,7 @@ public final class ActionHandler implements Callback1 {
         switch (this.kind) {
             case 0: {
                 PickResult pr = (PickResult) p;
-                ((Callback1) ((MutableValue) handle2).getValue()).invoke(pr);
+                ((Function1) ((MutableValue) handle2).getValue()).invoke(pr);
                 return done;
             }
             case 1:
@@ -66,7 +66,7 @@ public final class ActionHandler implements Callback1 {
                 renderer.getClass();
                 // Queues the arrangement on the renderer and invalidates its hash cache.
                 renderer.pendingFrame.set(frame);
-                renderer.hashCache.b();
+                renderer.hashCache.invoke();
                 return done;
             }
             case 3: {
@@ -128,7 +128,7 @@ public final class ActionHandler implements Callback1 {
             default: {
                 // Every kind from 8 upward runs the target callback.
                 Intrinsics.checkNotNullParameter((KeyActionScope) p, "$this$KeyboardActions");
-                ((Callback0) handle2).invoke();
+                ((Function0) handle2).invoke();
                 return done;
             }
         }

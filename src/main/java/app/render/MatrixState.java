@@ -5,7 +5,7 @@ import android.view.Menu;
 
 import kotlin.NoWhenBranchMatchedException;
 import defaults.DefaultValues;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import platform.HostView;
 import widgets.MenuOptions;
 
@@ -61,7 +61,7 @@ public final class MatrixState {
     }
 
     // aggiunge la voce se c'è un'azione, la rimuove se non c'è più
-    public static void updateMenuItem(Menu menu, int option, Callback0 action) {
+    public static void updateMenuItem(Menu menu, int option, Function0 action) {
         // Both branches check for the item first, so repeated calls never add a duplicate or
         // remove a missing item.
         if (action != null && menu.findItem(MenuOptions.indexOf(option)) == null) {

@@ -1,6 +1,7 @@
 package app.render;
 
 import app.scene.MaterialStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed parameters for one table theme. Every field is final and is set once in the constructor.
@@ -8,7 +9,7 @@ import app.scene.MaterialStyle;
 public final class Scenario {
     public static final Scenario DEFAULT;
     public final String slug;
-    public final S1.a_2 material;
+    public final Function0 material;
     public final float albedo;
     public final float gloss;
     public final int colorA;
@@ -20,7 +21,7 @@ public final class Scenario {
      * No argument is checked; values are stored as given.
      */
     public Scenario(String slug, String label, float albedo, float gloss, int colorA, int colorB,
-                    float repeatU, float repeatV, S1.a_2 material) {
+                    float repeatU, float repeatV, Function0 material) {
         this.slug = slug;
         this.material = material;
         this.albedo = albedo;

@@ -9,6 +9,7 @@ import app.scene.DrawScope;
 import app.scene.SceneLayer;
 import app.state.MultiCaseFunction1;
 import app.state.PlaybackAction;
+import kotlin.jvm.functions.Function1;
 
 /** Adattatore: OpenGL ES per ogni scena, fallback se GLES indisponibile.
  */
@@ -23,7 +24,7 @@ public final class SceneContent implements SceneLayer {
     }
 
     @Override
-    public void content(DrawScope scope, O.o_2 modifier, S1.c_2 suTocco, C.p_2 $composer, int $changed) {
+    public void content(DrawScope scope, O.o_2 modifier, Function1 suTocco, C.p_2 $composer, int $changed) {
         $composer.Q(-1740960502);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         $composer.Q(1083050351);
@@ -88,7 +89,7 @@ public final class SceneContent implements SceneLayer {
             $composer.a0(value$iv);
         }
 
-        S1.c_2 action = (S1.c_2) value$iv;
+        Function1 action = (Function1) value$iv;
         $composer.p(false);
         C.d_2.c(owner, action, $composer);
         $composer.Q(1083101366);
@@ -100,7 +101,7 @@ public final class SceneContent implements SceneLayer {
             $composer.a0($this$remember$iv3);
         }
 
-        S1.c_2 suAperto = (S1.c_2) $this$remember$iv3;
+        Function1 suAperto = (Function1) $this$remember$iv3;
         $composer.p(false);
         $composer.Q(1083112425);
 
@@ -113,7 +114,7 @@ public final class SceneContent implements SceneLayer {
             $composer.a0($this$remember$iv4);
         }
 
-        S1.c_2 suAgg = (S1.c_2) $this$remember$iv4;
+        Function1 suAgg = (Function1) $this$remember$iv4;
         $composer.p(false);
 
         // La GLSurfaceView viene montata nel layout di Compose.

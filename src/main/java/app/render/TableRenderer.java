@@ -36,6 +36,8 @@ import game.StackPlace;
 import game.StartPlace;
 import game.TableState;
 import game.TrickPlace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mesh.Mesh;
 import placement.Placement;
 import app.game.E_2;
@@ -72,9 +74,9 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
     public final Scenario scenario;
 
     /** Chiamato dopo un quadro in cui almeno una carta si muoveva. */
-    public S1.a_2 hashCache;
+    public Function0 hashCache;
     /** Riceve l'errore quando la scena non parte. */
-    public S1.c_2 sorter;
+    public Function1 sorter;
 
     public final AtomicReference<TableState> pendingFrame;
 
@@ -353,7 +355,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
             if (textures.lastHeight != 0) {
                 GLES20.glDeleteTextures(1, new int[]{textures.lastHeight}, 0);
             }
-            textures.lastHeight = textures.uploadBitmap((Bitmap) scenario.material.b());
+            textures.lastHeight = textures.uploadBitmap((Bitmap) scenario.material.invoke());
             textures.assetName = tableName;
         }
 
@@ -1003,7 +1005,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
         }
 
         // Called only after a frame in which at least one card was still moving.
-        if (cartaInVolo) hashCache.b();
+        if (cartaInVolo) hashCache.invoke();
     }
 
     @Override
@@ -1170,7 +1172,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
                 fault
             );
             ready = false;
-            sorter.m(fault);
+            sorter.invoke(fault);
         }
     }
 }

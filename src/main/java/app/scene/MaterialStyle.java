@@ -5,13 +5,14 @@ import android.graphics.Color;
 import android.opengl.GLES20;
 
 import app.render.SeededRandom;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda senza argomenti scelta da kind: 1 legge l'anisotropia massima del contesto GL; 2..5
  * disegnano la mappa del tavolo (panno verde, panno bordeaux, legno di noce, legno chiaro); 6 i colori
  * del tema; 12 il client HTTP di base.
  */
-public class MaterialStyle implements S1.a_2 {
+public class MaterialStyle implements Function0 {
     public final int kind;
 
     public MaterialStyle(int kind) {
@@ -19,7 +20,7 @@ public class MaterialStyle implements S1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 6) {
             return new app.theme.DaldatraColorScheme();
         }

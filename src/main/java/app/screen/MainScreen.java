@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.game.CodeSearchController;
 import game.ui.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** La schermata principale: le mie partite e, quando se ne apre una, quella partita. */
 public final class MainScreen {
     private MainScreen() {
     }
 
-    public static void Content(CodeSearchController controller, O.o_2 modifier, Object unused, S1.a_2 rigeneraIdentita,
+    public static void Content(CodeSearchController controller, O.o_2 modifier, Object unused, Function0 rigeneraIdentita,
             C.p_2 composer, int changed) {
         composer.startReplaceGroup(-1402316126);
         Object remembered = composer.rememberedValue();
@@ -22,7 +24,7 @@ public final class MainScreen {
         MutableState<String> aperta = (MutableState<String>) remembered;
         String codice = aperta.getValue();
         if (codice == null) {
-            GameScreensKt.showGameScreen(modifier, null, (S1.c_2) nuovo -> {
+            GameScreensKt.showGameScreen(modifier, null, (Function1) nuovo -> {
                 aperta.setValue((String) nuovo);
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -50,7 +50,7 @@ import widgets.Components
  * il mazzo, le carte in tavola e la mia mano (toccare una carta la gioca quando tocca a me), la fine
  * con il risultato (contro il bot, "Gioca ancora" ne apre una nuova). [esci] torna alle partite; congedati per l'identità, [rigeneraIdentita] ne fa una nuova.
  */
-fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdentita: S1.a_2, esci: () -> Unit, composer: C.p_2) {
+fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdentita: () -> Any?, esci: () -> Unit, composer: C.p_2) {
     composer.startReplaceGroup(-1148829613)
     val owner = i1.b_2.a(composer) ?: error("Il tavolo ha bisogno di un ViewModelStoreOwner")
     // The table's view model lives for one visit, as a back-stack entry's would: leaving the table clears it.
@@ -61,7 +61,7 @@ fun TableScreen(controller: CodeSearchController, codice: String, rigeneraIdenti
     val lascia = {
         SessionStopper(controller)(controller.scope)
         // The server did not know this device: the next match starts from a new identity.
-        if ((schermo.link as? Dismissed)?.reason == RejectReason.IDENTITA) rigeneraIdentita.b()
+        if ((schermo.link as? Dismissed)?.reason == RejectReason.IDENTITA) rigeneraIdentita()
         esci()
     }
     // Against the bot, "Gioca ancora" starts a new match as the lobby does, and the lobby opens it once it has its code.

@@ -1,9 +1,10 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Riferimento a un metodo senza argomenti: lo esegue {@link StageEffect}, caso [kind]. */
-public final class ActionReference extends FunctionReferenceImpl implements S1.a_2 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     private final StageEffect effect;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +13,7 @@ public final class ActionReference extends FunctionReferenceImpl implements S1.a
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return effect.invoke();
     }
 }

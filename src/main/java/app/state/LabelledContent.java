@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;

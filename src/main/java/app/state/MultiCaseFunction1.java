@@ -12,7 +12,7 @@ import dispatch.HandlerDispatcher;
 import effects.DisposableAction;
 import flow.PendingValue;
 import flow.ValueSink;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.render.LifecycleObserverAdapter;
 import android.opengl.GLSurfaceView;
 import app.render.DisposeAction;

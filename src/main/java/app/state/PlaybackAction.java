@@ -1,7 +1,9 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lambda condivisa: [kind] sceglie che cosa fa con [value]. */
-public final class PlaybackAction implements S1.a_2 {
+public final class PlaybackAction implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class PlaybackAction implements S1.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 // The table screen's current state.

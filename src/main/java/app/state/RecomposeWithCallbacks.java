@@ -1,8 +1,8 @@
 package app.state;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtil;
 import ui.recomposer.Composer;
 import widgets.Components;

@@ -2,9 +2,9 @@ package app.state;
 
 import board.BoardColors;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtil;
 import ui.recomposer.Composer;
 import ui.Modifier;

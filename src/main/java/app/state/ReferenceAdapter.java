@@ -1,10 +1,11 @@
 package app.state;
 
 import app.onboarding.OnboardingViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Riferimento a un metodo con un argomento: [kind] 7 scrive il codice, 8 riprende una partita. */
-public final class ReferenceAdapter extends FunctionReferenceImpl implements S1.c_2 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +14,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements S1.
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         OnboardingViewModel viewModel = (OnboardingViewModel) getBoundReceiver();
         if (kind == 7) {
             viewModel.scriviCodice((String) value);

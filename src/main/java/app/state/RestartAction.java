@@ -2,9 +2,10 @@ package app.state;
 
 import app.theme.DaldatraTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Ricomposizione che ripete una chiamata con gli stessi argomenti: [kind] 1 è il tema. */
-public final class RestartAction implements S1.e_2 {
+public final class RestartAction implements Function2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class RestartAction implements S1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         DaldatraTheme.DaldatraTheme((K.a_2) content, (C.p_2) composer, ui.recomposer.ComposeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.state;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtil;
 import ui.recomposer.Composer;
 import widgets.Components;

@@ -1,7 +1,7 @@
 package app.state;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import animation.VisibilityScope;
 import layout.RowScope;

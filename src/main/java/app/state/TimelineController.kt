@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * la presa resta un momento, la pescata si vede, la fine aspetta. [corrente] dà lo stato della
  * schermata, il cui tavolo torna a vedersi quando gli eventi sono finiti.
  */
-class TimelineController(private val corrente: S1.a_2) {
+class TimelineController(private val corrente: () -> Any?) {
     @JvmField
     val flow = MutableStateFlow(Seating.DEFAULT)
     private val tempi = Timings()
@@ -37,7 +37,7 @@ class TimelineController(private val corrente: S1.a_2) {
                         is GameEnd -> delay(tempi.endPause)
                     }
                 }
-                val mostrato = (corrente.b() as TableState).table ?: evento.draw.after
+                val mostrato = (corrente() as TableState).table ?: evento.draw.after
                 flow.value = Seating(mostrato.table(), null)
             }
         }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
 import z.q_2;
 import z.s_2;
 
@@ -51,7 +52,7 @@ public abstract class DaldatraTheme {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                C.d_2.g((S1.a_2) cached, composer);
+                C.d_2.g((Function0) cached, composer);
             }
             composer.p(false);
             // Each pass builds a new DaldatraColorScheme, and all instances compare equal.

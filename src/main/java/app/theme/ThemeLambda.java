@@ -8,6 +8,8 @@ import C.l_2;
 import C.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.frrtt.daldatra.DaldatraApp;
@@ -15,7 +17,7 @@ import com.frrtt.daldatra.DaldatraApp;
 import z.z_2;
 
 // Branch 0 renders the themed content, any other branch the app's main screen.
-public final class ThemeLambda implements S1.e_2 {
+public final class ThemeLambda implements Function2 {
     /**
      * branch selects the case in k. value must be a K.a_2 for branch 0 and a DaldatraApp
      * otherwise, or the casts fail.
@@ -29,7 +31,7 @@ public final class ThemeLambda implements S1.e_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         // p1 must be a Number. When its low two bits equal 2 and composer.x() holds, only
         // composer.L() runs.
@@ -64,7 +66,7 @@ public final class ThemeLambda implements S1.e_2 {
                     }
                     FunctionReferenceImpl regenerateIdentity = (FunctionReferenceImpl) cached;
                     composer.p(false);
-                    MainScreen.Content(controller, null, null, (S1.a_2) regenerateIdentity, composer, 8);
+                    MainScreen.Content(controller, null, null, (Function0) regenerateIdentity, composer, 8);
                 }
                 return unit;
             }

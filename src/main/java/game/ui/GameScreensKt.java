@@ -44,6 +44,9 @@ import java.util.List;
 import k.J_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import l.L0_2;
@@ -79,7 +82,7 @@ import z0.s_2;
  */
 public abstract class GameScreensKt {
 
-    public static final void showConnection(Connection collegamento, O.o_2 modifier, S1.a_2 onRetry, S1.a_2 onExit,
+    public static final void showConnection(Connection collegamento, O.o_2 modifier, Function0 onRetry, Function0 onExit,
             C.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(collegamento, "collegamento");
         composer.S(-1139695116);
@@ -119,7 +122,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showCodeCard(String code, S1.c_2 onCodeChange, S1.a_2 onDone, boolean enabled,
+    public static final void showCodeCard(String code, Function1 onCodeChange, Function0 onDone, boolean enabled,
             C.p_2 composer, int changed) {
         composer.S(1210297949);
         int i;
@@ -160,7 +163,7 @@ public abstract class GameScreensKt {
                 rememberedAction = new ActionHandler(8, onDone);
                 composer.a0(rememberedAction);
             }
-            S1.c_2 doneAction = (S1.c_2) rememberedAction;
+            Function1 doneAction = (Function1) rememberedAction;
             composer.p(false);
             // onDone reaches the field only through this keyboard action. That is why its slot is
             // not forwarded in the flags below.
@@ -276,7 +279,7 @@ public abstract class GameScreensKt {
                 rememberedSemantics = new DescriptionSemantics(labelText, 3);
                 composer.a0(rememberedSemantics);
             }
-            S1.c_2 semantics = (S1.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.p(false);
             // The first flag word keeps the code slot (0xe), the onCodeChange slot (0x70) and the
             // enabled slot (0x1c00), plus constant bits. The onDone slot is left out.
@@ -287,11 +290,11 @@ public abstract class GameScreensKt {
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitledSectionContent(code, (functions.Action) onCodeChange, (functions.Function0) onDone, enabled, changed);
+            scopeUpdate.d = new TitledSectionContent(code, (Function1) onCodeChange, (Function0) onDone, enabled, changed);
         }
     }
 
-    public static final void showDismissal(Dismissed congedo, S1.a_2 suUscire, O.o_2 modifier, C.p_2 composer,
+    public static final void showDismissal(Dismissed congedo, Function0 suUscire, O.o_2 modifier, C.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(congedo, "congedo");
         Intrinsics.checkNotNullParameter(suUscire, "suUscire");
@@ -355,8 +358,8 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showBoardScaffold(OnboardingState state, O.o_2 modifier, S1.c_2 onCodeChange,
-            S1.a_2 onPlayBot, S1.a_2 onJoinWithCode, S1.c_2 onResume, S1.a_2 onRefresh, C.p_2 composer, int changed,
+    public static final void showBoardScaffold(OnboardingState state, O.o_2 modifier, Function1 onCodeChange,
+            Function0 onPlayBot, Function0 onJoinWithCode, Function1 onResume, Function0 onRefresh, C.p_2 composer, int changed,
             int defaults) {
         composer.S(447970557);
         int i;
@@ -375,7 +378,7 @@ public abstract class GameScreensKt {
             i |= composer.f(modifier) ? 32 : 16;
         }
         int codeChangeDefault = defaults & 4;
-        S1.c_2 codeChangeHandler;
+        Function1 codeChangeHandler;
         if (codeChangeDefault != 0) {
             i |= 0x180;
             codeChangeHandler = onCodeChange;
@@ -386,7 +389,7 @@ public abstract class GameScreensKt {
             codeChangeHandler = onCodeChange;
         }
         int playBotDefault = defaults & 8;
-        S1.a_2 playBotHandler;
+        Function0 playBotHandler;
         if (playBotDefault != 0) {
             i |= 0xc00;
             playBotHandler = onPlayBot;
@@ -397,7 +400,7 @@ public abstract class GameScreensKt {
             playBotHandler = onPlayBot;
         }
         int joinDefault = defaults & 0x10;
-        S1.a_2 joinHandler;
+        Function0 joinHandler;
         if (joinDefault != 0) {
             i |= 0x6000;
             joinHandler = onJoinWithCode;
@@ -408,7 +411,7 @@ public abstract class GameScreensKt {
             joinHandler = onJoinWithCode;
         }
         int resumeDefault = defaults & 0x20;
-        S1.c_2 resumeHandler;
+        Function1 resumeHandler;
         if (resumeDefault != 0) {
             i |= 0x30000;
             resumeHandler = onResume;
@@ -419,7 +422,7 @@ public abstract class GameScreensKt {
             resumeHandler = onResume;
         }
         int refreshDefault = defaults & 0x40;
-        S1.a_2 refreshHandler;
+        Function0 refreshHandler;
         if (refreshDefault != 0) {
             i |= 0x180000;
             refreshHandler = onRefresh;
@@ -451,7 +454,7 @@ public abstract class GameScreensKt {
                     remembered = new SwitchLambda(13);
                     composer.a0(remembered);
                 }
-                codeChangeHandler = (S1.c_2) remembered;
+                codeChangeHandler = (Function1) remembered;
                 composer.p(false);
             }
             if (playBotDefault != 0) {
@@ -461,7 +464,7 @@ public abstract class GameScreensKt {
                     remembered = new ActionHandlerHolder(14);
                     composer.a0(remembered);
                 }
-                playBotHandler = (S1.a_2) remembered;
+                playBotHandler = (Function0) remembered;
                 composer.p(false);
             }
             if (joinDefault != 0) {
@@ -471,7 +474,7 @@ public abstract class GameScreensKt {
                     remembered = new ActionHandlerHolder(14);
                     composer.a0(remembered);
                 }
-                joinHandler = (S1.a_2) remembered;
+                joinHandler = (Function0) remembered;
                 composer.p(false);
             }
             if (resumeDefault != 0) {
@@ -481,7 +484,7 @@ public abstract class GameScreensKt {
                     remembered = new SwitchLambda(14);
                     composer.a0(remembered);
                 }
-                resumeHandler = (S1.c_2) remembered;
+                resumeHandler = (Function1) remembered;
                 composer.p(false);
             }
             if (refreshDefault != 0) {
@@ -491,7 +494,7 @@ public abstract class GameScreensKt {
                     remembered = new ActionHandlerHolder(14);
                     composer.a0(remembered);
                 }
-                refreshHandler = (S1.a_2) remembered;
+                refreshHandler = (Function0) remembered;
                 composer.p(false);
             }
             // `i >> 3 & 0xe` moves the modifier slot (0x70) into slot 0 of scaffold, for example
@@ -509,7 +512,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showGameScreen(O.o_2 modifier, ViewModelHolder viewModel, S1.c_2 action,
+    public static final void showGameScreen(O.o_2 modifier, ViewModelHolder viewModel, Function1 action,
             C.p_2 composer, int changed) {
         composer.S(-174914098);
         int i = changed | 6;
@@ -570,7 +573,7 @@ public abstract class GameScreensKt {
                 rememberedEffect = new StateLoadEffect((app.onboarding.OnboardingViewModel) viewModel1, action::invoke, state, null);
                 composer.a0(rememberedEffect);
             }
-            S1.e_2 effect = (S1.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             C.d_2.e(composer, effect, effectKey);
             composer.Q(1217040913);
@@ -580,7 +583,7 @@ public abstract class GameScreensKt {
                 rememberedHandler = new ActionHandler(7, viewModel1);
                 composer.a0(rememberedHandler);
             }
-            S1.c_2 handler = (S1.c_2) rememberedHandler;
+            Function1 handler = (Function1) rememberedHandler;
             composer.p(false);
             // The handler wraps viewModel1 and is recreated only when the viewModel instance
             // changes.
@@ -599,7 +602,7 @@ public abstract class GameScreensKt {
             }
             FunctionReferenceImpl codeReference = (FunctionReferenceImpl) rememberedCode;
             composer.p(false);
-            S1.c_2 onCodeChange = (S1.c_2) codeReference;
+            Function1 onCodeChange = (Function1) codeReference;
             composer.Q(1217047716);
             boolean botChanged = composer.h(viewModel1);
             Object rememberedBot = composer.G();
@@ -612,7 +615,7 @@ public abstract class GameScreensKt {
             }
             FunctionReferenceImpl botReference = (FunctionReferenceImpl) rememberedBot;
             composer.p(false);
-            S1.a_2 onPlayBot = (S1.a_2) botReference;
+            Function0 onPlayBot = (Function0) botReference;
             composer.Q(1217049282);
             boolean joinChanged = composer.h(viewModel1);
             Object rememberedJoin = composer.G();
@@ -623,19 +626,19 @@ public abstract class GameScreensKt {
             }
             FunctionReferenceImpl joinReference = (FunctionReferenceImpl) rememberedJoin;
             composer.p(false);
-            S1.a_2 onJoinWithCode = (S1.a_2) joinReference;
+            Function0 onJoinWithCode = (Function0) joinReference;
             composer.Q(1217050588);
             boolean resumeChanged = composer.h(viewModel1);
             Object rememberedResume = composer.G();
             if (resumeChanged || rememberedResume == empty) {
-                // riprendi takes a String, matching onResume's single-argument type S1.c_2.
+                // riprendi takes a String, matching onResume's single-argument type Function1.
                 rememberedResume = new ReferenceAdapter(1, viewModel1, ViewModelHolder.class, "riprendi",
                         "riprendi(Ljava/lang/String;)V", 0, 8);
                 composer.a0(rememberedResume);
             }
             FunctionReferenceImpl resumeReference = (FunctionReferenceImpl) rememberedResume;
             composer.p(false);
-            S1.c_2 onResume = (S1.c_2) resumeReference;
+            Function1 onResume = (Function1) resumeReference;
             composer.Q(1217051939);
             boolean refreshChanged = composer.h(viewModel1);
             Object rememberedRefresh = composer.G();
@@ -650,7 +653,7 @@ public abstract class GameScreensKt {
             // 1. For example, 0x6 << 3 = 0x30. `defaults` is 0, so every handler built here is
             // used and none of the scaffold's placeholders apply.
             showBoardScaffold(value, modifier1, onCodeChange, onPlayBot, onJoinWithCode, onResume,
-                    (S1.a_2) refreshReference, composer, dirty << 3 & 0x70, 0);
+                    (Function0) refreshReference, composer, dirty << 3 & 0x70, 0);
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -658,8 +661,8 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showMatchList(List matches, boolean enabled, boolean attesa, S1.c_2 action,
-            S1.a_2 onRetry, C.p_2 composer, int changed) {
+    public static final void showMatchList(List matches, boolean enabled, boolean attesa, Function1 action,
+            Function0 onRetry, C.p_2 composer, int changed) {
         composer.S(-306145677);
         int i;
         if ((changed & 6) == 0) {
@@ -683,16 +686,16 @@ public abstract class GameScreensKt {
         } else {
             // The list content takes all five arguments, so any one of them changing recomposes
             // the whole column body.
-            UiHelpers.lazyColumn(null, K.f_2.b(-915798965, new EntryListContent(matches, enabled, (functions.Function0) onRetry, attesa,
-                    (functions.Action) action), composer), composer, 48, 1);
+            UiHelpers.lazyColumn(null, K.f_2.b(-915798965, new EntryListContent(matches, enabled, (Function0) onRetry, attesa,
+                    (Function1) action), composer), composer, 48, 1);
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListSectionContent(matches, enabled, attesa, (functions.Action) action, (functions.Function0) onRetry, changed);
+            scopeUpdate.d = new ListSectionContent(matches, enabled, attesa, (Function1) action, (Function0) onRetry, changed);
         }
     }
 
-    public static final void showMatchItem(GameSummary match, boolean enabled, S1.a_2 onClick, C.p_2 composer,
+    public static final void showMatchItem(GameSummary match, boolean enabled, Function0 onClick, C.p_2 composer,
             int changed) {
         composer.S(-1514335917);
         int i;
@@ -733,7 +736,7 @@ public abstract class GameScreensKt {
                 rememberedSemantics = new DescriptionSemantics(matchLabel, 2);
                 composer.a0(rememberedSemantics);
             }
-            S1.c_2 semantics = (S1.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.p(false);
             O.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(
                     s0.j_2.a(clickableModifier, false, semantics), 13, 11);
@@ -895,7 +898,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showInviteHeader(S1.a_2 onClick, boolean loading, boolean enabled, C.p_2 composer,
+    public static final void showInviteHeader(Function0 onClick, boolean loading, boolean enabled, C.p_2 composer,
             int changed) {
         composer.S(-603121310);
         int i;
@@ -931,7 +934,7 @@ public abstract class GameScreensKt {
                 rememberedSemantics = new DescriptionSemantics(headerLabel, 4);
                 composer.a0(rememberedSemantics);
             }
-            S1.c_2 semantics = (S1.c_2) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             composer.p(false);
             O.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(
                     s0.j_2.a(clickableModifier, false, semantics), 16, 15);
@@ -1000,11 +1003,11 @@ public abstract class GameScreensKt {
         }
         w0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BotSectionContent((functions.Function0) onClick, loading, enabled, changed);
+            scopeUpdate.d = new BotSectionContent((Function0) onClick, loading, enabled, changed);
         }
     }
 
-    public static final void showAnimatedContent(Connection collegamento, O.o_2 modifier, S1.a_2 onRetry,
+    public static final void showAnimatedContent(Connection collegamento, O.o_2 modifier, Function0 onRetry,
             C.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(collegamento, "collegamento");
         composer.S(1649361218);

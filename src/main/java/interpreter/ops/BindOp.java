@@ -1,6 +1,6 @@
 package interpreter.ops;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import opdata.NodeApplier;
 import opdata.OpArgs;
 import ui.recomposer.ForgetTracker;
@@ -12,11 +12,11 @@ public final class BindOp extends Op {
     public BindOp(int ints, int objects, int extra) { super(ints, objects, extra); }
     /**
      * Calls the block with the applier's current node first and the value second. Object parameter
-     * 1 must be a Callback2.
+     * 1 must be a Function2.
      */
     @Override public final void execute(OpArgs p, NodeApplier s, SlotEditor g, ForgetTracker v) {
         Object value = p.objectAt(0);
-        ((Callback2) p.objectAt(1)).invoke(s.current(), value);
+        ((Function2) p.objectAt(1)).invoke(s.current(), value);
     }
     @Override public final String objectParamName(int j) {
         return ObjectParam.matches(j, 0) ? "value" : ObjectParam.matches(j, 1) ? "block" : super.objectParamName(j);

@@ -129,7 +129,7 @@ class TableTest {
     @Test
     fun theThreeDTablePicksTheCardUnderATouchThroughItsProjection() {
         val scelte = mutableListOf<Long>()
-        val tocco = androidx.compose.runtime.SnapshotMutableStateImpl(functions.Callback1 { scelte += (it as PickResult).id; Unit })
+        val tocco = androidx.compose.runtime.SnapshotMutableStateImpl({ scelta: Any? -> scelte += (scelta as PickResult).id; Unit })
         val vista = SceneView(app, Scenario.DEFAULT, ActionHandler(0, tocco), PlaybackAction(1, androidx.compose.runtime.mutableStateOf(false)))
         Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(vista)
         val scena = vista.renderer

@@ -1,9 +1,10 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to Math.random(), used as the default random source
-public final class MathRandomReference extends FunctionReferenceImpl implements S1.a_2 {
+public final class MathRandomReference extends FunctionReferenceImpl implements Function0 {
    /**
     * Describes Math.random as a no-argument method returning double ("()D"). b yields values in
     * [0.0, 1.0).
@@ -11,7 +12,7 @@ public final class MathRandomReference extends FunctionReferenceImpl implements 
    public static final MathRandomReference INSTANCE = new MathRandomReference(0, Math.class, "random", "random()D", 0);
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       return Math.random();
    }
 

@@ -1,10 +1,12 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RetryPolicy {
    public final long initialDelayMillis;
    public final long maxDelayMillis;
    public final double jitterFactor;
-   public final S1.a_2 random;
+   public final Function0 random;
 
    /**
     * Fixed defaults are a 1000 ms initial delay, a 30000 ms maximum, a jitter factor of 0.2, and

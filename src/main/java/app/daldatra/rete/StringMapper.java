@@ -1,8 +1,9 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringMapper implements S1.c_2 {
+public final class StringMapper implements Function1 {
 
     public final MatchService client;
     public final int mode;
@@ -17,7 +18,7 @@ public final class StringMapper implements S1.c_2 {
      * client.getClass() dereferences client, so a null client throws before any parsing.
      */
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         MatchService client = this.client;
         String line = (String) value;

@@ -1,9 +1,11 @@
 package app.daldatra.rete;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation extends L1.c_2 {
     public int label;
     public Object savedResult;
-    public S1.c_2 savedMapper;
+    public Function1 savedMapper;
     public MatchService savedClient;
     public Object savedValue;
     public final MatchService outer;

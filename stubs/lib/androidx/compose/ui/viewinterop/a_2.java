@@ -9,21 +9,22 @@ import android.opengl.GLSurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 import ui.recomposer.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(S1.c_2 factory, O.o_2 modifier, S1.c_2 update, Composer composer, int changed) {
+    public static void a(Function1 factory, O.o_2 modifier, Function1 update, Composer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object remembered = composer.rememberedValue();
         if (remembered == C.l_2.a) {
             Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
-            remembered = new Placed(activity, (View) factory.m(activity));
+            remembered = new Placed(activity, (View) factory.invoke(activity));
             composer.updateRememberedValue(remembered);
         }
-        update.m(((Placed) remembered).view);
+        update.invoke(((Placed) remembered).view);
         composer.end(false);
     }
 

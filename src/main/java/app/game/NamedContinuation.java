@@ -1,6 +1,8 @@
 package app.game;
 
-public final class NamedContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NamedContinuation extends ContinuationImpl {
    public Object result;
    public String name;
    public String value;
@@ -8,13 +10,13 @@ public final class NamedContinuation extends L1.c_2 {
    public DeviceIdentity identity;
    public int label;
 
-    public NamedContinuation(DeviceIdentity owner, L1.c_2 completion) {
+    public NamedContinuation(DeviceIdentity owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering save with this object, so save can tell a
       // resumption from a first call.

@@ -1,21 +1,22 @@
 package app.game;
 
 import app.daldatra.rete.DettaglioPartita;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlayerContinuation extends L1.c_2 {
+public final class PlayerContinuation extends ContinuationImpl {
    public final PlayerGateway owner;
    public PlayerGateway gateway;
     public DettaglioPartita details;
     public Object result;
    public int label;
 
-    public PlayerContinuation(PlayerGateway owner, L1.c_2 completion) {
+    public PlayerContinuation(PlayerGateway owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering open with this same object, so open can tell
       // a resumption from a first call.

@@ -1,19 +1,21 @@
 package app.game;
 
-public final class PlayerNameContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlayerNameContinuation extends ContinuationImpl {
     public Object state;
    public String name;
    public final PlayerGateway owner;
    public Object result;
    public int label;
 
-    public PlayerNameContinuation(PlayerGateway owner, L1.c_2 completion) {
+    public PlayerNameContinuation(PlayerGateway owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label so send can tell this re-entry from a first call.
       this.label |= Integer.MIN_VALUE;

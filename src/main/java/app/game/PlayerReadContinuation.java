@@ -1,18 +1,20 @@
 package app.game;
 
-public final class PlayerReadContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlayerReadContinuation extends ContinuationImpl {
    public final PlayerGateway owner;
     public Object state;
    public Object result;
    public int label;
 
-    public PlayerReadContinuation(PlayerGateway owner, L1.c_2 completion) {
+    public PlayerReadContinuation(PlayerGateway owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label so read can tell a resumption from a first call.
       this.label |= Integer.MIN_VALUE;

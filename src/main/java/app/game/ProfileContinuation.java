@@ -1,6 +1,8 @@
 package app.game;
 
-public final class ProfileContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileContinuation extends ContinuationImpl {
    public String id;
    public final DeviceIdentity owner;
    public m2.a_2 mutex;
@@ -8,13 +10,13 @@ public final class ProfileContinuation extends L1.c_2 {
    public Object result;
    public int label;
 
-    public ProfileContinuation(DeviceIdentity owner, L1.c_2 completion) {
+    public ProfileContinuation(DeviceIdentity owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering ensureId, so ensureId can tell this
       // resumption from a first call.

@@ -1,19 +1,21 @@
 package app.game;
 
-public final class ServiceContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ServiceContinuation extends ContinuationImpl {
    public DeviceIdentity identity;
    public final DeviceIdentity owner;
    public String name;
    public Object result;
    public int label;
 
-   public ServiceContinuation(DeviceIdentity owner, L1.c_2 completion) {
+   public ServiceContinuation(DeviceIdentity owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering load, so load can tell a resumption from a
       // first call.

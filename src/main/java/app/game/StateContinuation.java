@@ -1,8 +1,9 @@
 package app.game;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class StateContinuation extends L1.c_2 {
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
     public final CodeSearchController owner;
     public CodeSearchController controller;
@@ -12,13 +13,13 @@ public final class StateContinuation extends L1.c_2 {
    public long generation;
    public int label;
 
-    public StateContinuation(CodeSearchController owner, L1.c_2 completion) {
+    public StateContinuation(CodeSearchController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before calling connect again with this same object, so connect
       // can tell a resumption from a first call.

@@ -2,9 +2,10 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StoreSetJob extends L1.i_2 implements Function2<Object, Object, Object> {
+public final class StoreSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c1.d_2 key;
     public final String value;
     public Object preferences;
@@ -18,14 +19,14 @@ public final class StoreSetJob extends L1.i_2 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
-      StoreSetJob job = (StoreSetJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
+      StoreSetJob job = (StoreSetJob)this.create(mutable, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
       // value and key carry over; each run gets its own preferences.
       StoreSetJob job = new StoreSetJob(this.value, this.key, completion);
       job.preferences = preferences;
@@ -33,7 +34,7 @@ public final class StoreSetJob extends L1.i_2 implements Function2<Object, Objec
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       c1.b_2 mutable = (c1.b_2)this.preferences;
       c1.d_2 key = this.key;

@@ -3,9 +3,10 @@ package app.game;
 import app.state.PlaybackAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StoreWriteJob extends L1.i_2 implements Function2<Object, Object, Object> {
+public final class StoreWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackAction action;
    public final c1.d_2 idKey;
    public Object preferences;
@@ -19,14 +20,14 @@ public final class StoreWriteJob extends L1.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object preferences, Object completion) {
       c1.b_2 mutable = (c1.b_2)preferences;
-      StoreWriteJob job = (StoreWriteJob)this.n((kotlin.coroutines.Continuation)completion, mutable);
+      StoreWriteJob job = (StoreWriteJob)this.create(mutable, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
-      job.q(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object preferences) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
       // idKey and action carry over unchanged; only preferences differs from one run to the next.
       StoreWriteJob job = new StoreWriteJob(this.idKey, this.action, completion);
       job.preferences = preferences;
@@ -34,7 +35,7 @@ public final class StoreWriteJob extends L1.i_2 implements Function2<Object, Obj
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       c1.b_2 mutable = (c1.b_2)this.preferences;
       c1.d_2 key = this.idKey;

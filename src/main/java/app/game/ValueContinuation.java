@@ -1,19 +1,21 @@
 package app.game;
 
-public final class ValueContinuation extends L1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueContinuation extends ContinuationImpl {
    public String name;
    public Object result;
    public c1.d_2 preferenceKey;
    public final PreferenceGateway owner;
    public int label;
 
-    public ValueContinuation(PreferenceGateway owner, L1.c_2 completion) {
+    public ValueContinuation(PreferenceGateway owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-public final Object q(Object result) {
+public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering write, so write can tell this resumption from a
       // first call.

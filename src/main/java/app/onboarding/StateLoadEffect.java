@@ -3,7 +3,7 @@ package app.onboarding;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,14 +36,14 @@ public final class StateLoadEffect extends SuspendLambda implements Function2<Ob
       CoroutineScope scope = (CoroutineScope)o;
       // Each call runs a fresh copy bound to the given continuation. The result of invokeSuspend
       // is ignored, and Unit is returned.
-      StateLoadEffect effect = (StateLoadEffect)this.create((Continuation)o1, scope);
+      StateLoadEffect effect = (StateLoadEffect)this.create(scope, (Continuation)o1);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object o) {
+   public final Continuation create(Object o, Continuation continuation) {
       return new StateLoadEffect(this.stateHolder, this.onEvent, this.stateFlow, continuation);
    }
 

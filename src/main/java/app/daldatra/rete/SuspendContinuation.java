@@ -1,8 +1,9 @@
 package app.daldatra.rete;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation extends L1.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object savedResult;
     public Function1 savedMapper;
@@ -10,13 +11,13 @@ public final class SuspendContinuation extends L1.c_2 {
     public Object savedValue;
     public final MatchService outer;
 
-    public SuspendContinuation(MatchService outer, L1.c_2 completion) {
+    public SuspendContinuation(MatchService outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // label keeps its lower bits and gets bit 31 set, so it becomes negative. request
         // then receives null, false and null, with this object last.

@@ -1,9 +1,8 @@
-// Stand-in for the Kotlin library's merged helpers (the nullable serializer, float coercions, the card mesh's vertex writer, viewModel()), under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin library's merged helpers (the nullable serializer, the card mesh's vertex writer, viewModel()), under the shortened name the decompiled code uses.
 package V1;
 
 import java.util.ArrayList;
 
-import kotlin.ranges.RangesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
@@ -12,14 +11,6 @@ public final class a_2 {
 
     public static n2.a_2 I(n2.a_2 serializer) {
         return new n2.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static float s(float value, float minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static float v(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     // The card mesh's vertex writer: position, normal and the uv of the 5.7 x 9.6 face (mirrored
@@ -36,10 +27,6 @@ public final class a_2 {
         vertices.add(back ? 1f - u : u);
         vertices.add(1f - (y + 4.8f) / 9.6f);
         return index;
-    }
-
-    public static int w(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** viewModel(): the owner's view model of [modelClass], made by [factory] the first time. */

@@ -38,6 +38,7 @@ import game.TableState;
 import game.TrickPlace;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import mesh.Mesh;
 import placement.Placement;
 import app.game.E_2;
@@ -734,7 +735,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
                 if (o.duration > 0L) {
                     // Progress is elapsed milliseconds over duration, clamped to [0, 1]. A frame
                     // arriving late still lands exactly on the target.
-                    float progress = V1.a_2.v((float) (now - o.startTime) / o.duration, 0F, 1F);
+                    float progress = RangesKt.coerceIn((float) (now - o.startTime) / o.duration, 0F, 1F);
 
                     float rest = 1F - progress;
                     // Ease-out cubic: eased = 1 − (1 − p)³. For example p = 0.5 gives 0.875, so

@@ -7,6 +7,7 @@ import android.opengl.Matrix;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.RangesKt;
 
 public final class TouchPickTask implements Runnable {
     public final SceneView view;
@@ -54,7 +55,7 @@ public final class TouchPickTask implements Runnable {
                 float dx = farPoint[0] / w - origin[0];
                 float dy = farPoint[1] / w - origin[1];
                 float dz = farPoint[2] / w - origin[2];
-                float length = V1.a_2.s((float) Math.sqrt(dz * dz + (dy * dy + dx * dx)), 1.0E-6f);
+                float length = RangesKt.coerceAtLeast((float) Math.sqrt(dz * dz + (dy * dy + dx * dx)), 1.0E-6f);
                 rayDir[0] = dx / length;
                 rayDir[1] = dy / length;
                 rayDir[2] = dz / length;

@@ -1,8 +1,6 @@
 // Stand-in for the Kotlin compiler's hash-folding and toString helpers and Compose's Updater key-hash apply, under the shortened name the decompiled code uses.
 package A0;
 
-import app.util.Strings;
-
 public final class t_2 {
     private t_2() {
     }
@@ -14,10 +12,6 @@ public final class t_2 {
 
     public static String k(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
-    }
-
-    public static int d(int result, int multiplier, boolean value) {
-        return Strings.mixBoolean(result, multiplier, value);
     }
 
     public static void p(int hash, ui.recomposer.Composer composer, int value, Object setter) {

@@ -1,5 +1,6 @@
 package app.daldatra.rete;
 
+import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class Caduta implements ReteEvent {
         Integer codice = this.codice;
         int codiceHash = (attesaHash + (codice == null ? 0 : codice.hashCode())) * 31;
         Integer httpHandshake = this.httpHandshake;
-        int sospettoHash = A0.t_2.d((codiceHash + (httpHandshake == null ? 0 : httpHandshake.hashCode())) * 31, 31, this.sospettoOrigin);
+        int sospettoHash = Strings.mixBoolean((codiceHash + (httpHandshake == null ? 0 : httpHandshake.hashCode())) * 31, 31, this.sospettoOrigin);
         Exception causa = this.causa;
         return sospettoHash + (causa != null ? causa.hashCode() : 0);
     }

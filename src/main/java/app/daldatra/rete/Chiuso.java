@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import app.elnetia.RejectReason;
+import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class Chiuso implements ReteEvent {
     }
 
     public int hashCode() {
-        return this.ragione.hashCode() + l.i_2.b(this.codice, this.motivo.hashCode() * 31, 31);
+        return this.ragione.hashCode() + Hashing.combine(this.codice, this.motivo.hashCode() * 31, 31);
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import app.util.Hashing;
+import app.util.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,9 +107,9 @@ public final class EventoDto {
         Integer vincitore = this.vincitore;
         int vincitoreHash = (cartaHash + (vincitore == null ? 0 : vincitore.hashCode())) * 31;
         int carteHash = (this.carte.hashCode() + vincitoreHash) * 31;
-        int scopertaHash = A0.t_2.d(l.i_2.b(this.punti, carteHash, 31), 31, this.scoperta);
-        int puntiMieiHash = l.i_2.b(this.puntiMiei, scopertaHash, 31);
-        int puntiSuoiHash = l.i_2.b(this.puntiSuoi, puntiMieiHash, 31);
+        int scopertaHash = Strings.mixBoolean(Hashing.combine(this.punti, carteHash, 31), 31, this.scoperta);
+        int puntiMieiHash = Hashing.combine(this.puntiMiei, scopertaHash, 31);
+        int puntiSuoiHash = Hashing.combine(this.puntiSuoi, puntiMieiHash, 31);
         Boolean hoVinto = this.hoVinto;
         return puntiSuoiHash + (hoVinto != null ? hoVinto.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package app.daldatra.rete;
 
+import app.util.Strings;
+import app.util.TextHashing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +40,7 @@ public final class FineConnessione {
         Integer codice = this.codice;
         // Hashes the five fields compared in equals, in declaration order. A null codice or
         // httpHandshake contributes 0.
-        int statoHash = A0.t_2.d(w.i_2.a((codice == null ? 0 : codice.hashCode()) * 31, 31, this.ragione), 31, this.ricevutoStato);
+        int statoHash = Strings.mixBoolean(TextHashing.mixString((codice == null ? 0 : codice.hashCode()) * 31, 31, this.ragione), 31, this.ricevutoStato);
         Integer httpHandshake = this.httpHandshake;
         int handshakeHash = (statoHash + (httpHandshake == null ? 0 : httpHandshake.hashCode())) * 31;
         Exception causa = this.causa;

@@ -1,5 +1,8 @@
 package app.daldatra.rete;
 
+import app.util.Hashing;
+import app.util.Strings;
+import app.util.TextHashing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -224,14 +227,14 @@ public final class PartitaDto {
         int multiplier = 31;
         int codiceHash = this.codice.hashCode() * multiplier;
         int posto = this.posto;
-        int prefix = w.i_2.a(A0.t_2.d(A0.t_2.d(l.i_2.b(posto, codiceHash, multiplier), multiplier, this.controBot), multiplier, this.tavoloCompleto), multiplier, this.stato);
+        int prefix = TextHashing.mixString(Strings.mixBoolean(Strings.mixBoolean(Hashing.combine(posto, codiceHash, multiplier), multiplier, this.controBot), multiplier, this.tavoloCompleto), multiplier, this.stato);
         int fieldHash = this.nomi.hashCode();
-        int result = w.i_2.a((fieldHash + prefix) * multiplier, multiplier, this.avversario);
-        result = A0.t_2.d(result, multiplier, this.toccaAMe);
+        int result = TextHashing.mixString((fieldHash + prefix) * multiplier, multiplier, this.avversario);
+        result = Strings.mixBoolean(result, multiplier, this.toccaAMe);
         prefix = this.puntiMiei;
-        result = l.i_2.b(prefix, result, multiplier);
-        result = l.i_2.b(this.puntiSuoi, result, multiplier);
-        result = A0.t_2.d(l.i_2.b(this.carteNelMazzo, result, multiplier), multiplier, this.finita);
+        result = Hashing.combine(prefix, result, multiplier);
+        result = Hashing.combine(this.puntiSuoi, result, multiplier);
+        result = Strings.mixBoolean(Hashing.combine(this.carteNelMazzo, result, multiplier), multiplier, this.finita);
         Integer vincitore = this.vincitore;
         fieldHash = vincitore == null ? 0 : vincitore.hashCode();
         result = (result + fieldHash) * multiplier;
@@ -239,7 +242,7 @@ public final class PartitaDto {
         fieldHash = hoVinto == null ? 0 : hoVinto.hashCode();
         // creata, aggiornata and ws are folded in last. vista is then added without a final
         // multiply.
-        fieldHash = w.i_2.a(w.i_2.a(w.i_2.a((result + fieldHash) * multiplier, multiplier, this.creata), multiplier, this.aggiornata), multiplier, this.ws);
+        fieldHash = TextHashing.mixString(TextHashing.mixString(TextHashing.mixString((result + fieldHash) * multiplier, multiplier, this.creata), multiplier, this.aggiornata), multiplier, this.ws);
         VistaDto vistaDto = this.vista;
         int hashCode = vistaDto == null ? 0 : vistaDto.hashCode();
         return fieldHash + hashCode;

@@ -15,6 +15,7 @@ import java.io.IOException
 import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -35,7 +36,7 @@ class PreferenceGateway(val delegate: Any) : t.J_2, Callback {
         }
     )
 
-    constructor(threadFactory: w2.a_2) : this(
+    constructor(threadFactory: ThreadFactory) : this(
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), threadFactory)
     )
 

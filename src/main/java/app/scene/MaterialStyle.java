@@ -26,7 +26,7 @@ public class MaterialStyle implements Function0 {
         }
         if (kind == 12) {
             // The shared HTTP client, with OkHttp's default 10 s read timeout.
-            return new v2.r_2(new v2.q_2(new okhttp3.OkHttpClient.Builder(), 10_000, 0));
+            return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
         }
         if (kind == 1) {
             // Without the extension the filter stays isotropic.

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 
 /**
  * Derives the origin and the API base from a single address. Equality looks only at the raw
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfigurazioneServer {
     public final String indirizzo;
-    public final v2.n_2 url;
+    public final HttpUrl url;
     public final String origin;
     public final String apiBase;
 
@@ -23,11 +24,9 @@ public final class ConfigurazioneServer {
         while (end > 0 && indirizzo.charAt(end - 1) == '/') {
             end--;
         }
-        v2.m_2 urlBuilder = new v2.m_2();
-        urlBuilder.c(null, indirizzo.substring(0, end));
-        this.url = urlBuilder.a();
-        StringBuilder originBuilder = new StringBuilder().append(this.url.a).append("://").append(this.url.d);
-        String scheme = this.url.a;
+        this.url = HttpUrl.get(indirizzo.substring(0, end));
+        StringBuilder originBuilder = new StringBuilder().append(this.url.scheme()).append("://").append(this.url.host());
+        String scheme = this.url.scheme();
         int defaultPort;
         // A port equal to the scheme's default is left out: http on 80 or https on 443 gives no
         // ":port". Any other scheme has default -1, so its port is appended unless that port is
@@ -37,8 +36,8 @@ public final class ConfigurazioneServer {
         } else {
             defaultPort = 80;
         }
-        if (this.url.e != defaultPort) {
-            originBuilder.append(':').append(this.url.e);
+        if (this.url.port() != defaultPort) {
+            originBuilder.append(':').append(this.url.port());
         }
         this.origin = originBuilder.toString();
         this.apiBase = this.origin.concat("/api/v1/");

@@ -4,11 +4,12 @@ import app.game.DeviceIdentity;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import okhttp3.OkHttpClient;
 
 public final class GameClient {
     public final ConfigurazioneServer config;
     public final DeviceIdentity identity;
-    public final v2.r_2 httpClient;
+    public final OkHttpClient httpClient;
     public final RetryPolicy state;
     public final AtomicReference session;
     public final kotlinx.coroutines.channels.Channel channel;
@@ -17,10 +18,10 @@ public final class GameClient {
     public GameClient(String name, ConfigurazioneServer config, DeviceIdentity identity) {
         super();
         // shared client without read timeout, pinging every 20 seconds
-        v2.q_2 clientBuilder = ((v2.r_2) SharedDefaults.defaults.getValue()).a();
-        clientBuilder.x = w2.b_2.b("timeout", 0L, TimeUnit.MILLISECONDS);
-        clientBuilder.z = w2.b_2.b("interval", 20L, TimeUnit.SECONDS);
-        this.httpClient = new v2.r_2(clientBuilder);
+        OkHttpClient.Builder clientBuilder = ((OkHttpClient) SharedDefaults.defaults.getValue()).newBuilder();
+        clientBuilder.readTimeout(0L, TimeUnit.MILLISECONDS);
+        clientBuilder.pingInterval(20L, TimeUnit.SECONDS);
+        this.httpClient = new OkHttpClient(clientBuilder);
         this.state = new RetryPolicy();
         this.config = config;
         this.identity = identity;

@@ -44,7 +44,7 @@ class WebSocketSessionLambda(private val servizio: GameClient) {
                 val conclusa = AtomicBoolean(false)
                 val builder = Request.Builder()
                 val config = servizio.config
-                val schema = if (config.url.a == "https") "wss" else "ws"
+                val schema = if (config.url.scheme == "https") "wss" else "ws"
                 val origine = config.origin
                 val host = origine.substringAfter("://")
                 val richiesta = builder

@@ -9,12 +9,13 @@ import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
-    public final j2.c_2 scope;
+    public final CoroutineScope scope;
     private DataStore<Preferences> store;
 
-    public b_2(a_2 settings, j2.c_2 scope) {
+    public b_2(a_2 settings, CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -22,7 +23,7 @@ public final class b_2 {
         if (store == null) {
             Context app = context.getApplicationContext();
             File file = new File(app.getFilesDir(), "datastore/" + property.getName() + ".preferences_pb");
-            store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope.scope, () -> file);
+            store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope, () -> file);
         }
         return store;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's CoroutineContext.plus and androidx.lifecycle.compose's LifecycleResumeEffect, under the shortened name the decompiled code uses.
+// Stand-in for androidx.lifecycle.compose's LifecycleResumeEffect, under the shortened name the decompiled code uses.
 package d0;
 
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,6 @@ import ui.recomposer.Composer;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static l2.d_2 E0(l2.d_2 context, e2.k0_2 job) {
-        return new l2.d_2(context.context.plus(job.job));
     }
 
     /**

@@ -1,8 +1,13 @@
 package app.game;
 
-import e2.k0_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ArchiveHolder {
    public static final KProperty[] archiveDelegates;
@@ -15,11 +20,10 @@ public abstract class ArchiveHolder {
       T1.u_2.a.getClass();
       archiveDelegates = new KProperty[]{delegate};
       b1.a_2 settings = b1.a_2.e;
-      l2.e_2 dispatcher = e2.E_2.a;
-      l2.d_2 context = l2.d_2.f;
-      k0_2 job = e2.y_2.b();
+      CoroutineContext context = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       context.getClass();
-      j2.c_2 scope = e2.y_2.a(d0.c_2.E0(context, job));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context.plus(job));
       archive = new b1.b_2(settings, scope);
    }
 

@@ -1,12 +1,12 @@
 package app.game;
 
-import h2.b0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstContinuation extends ContinuationImpl {
    public Object value;
    public final DeviceIdentity owner;
-   public b0_2 flow;
+   public Flow flow;
    public Object result;
    public int label;
 

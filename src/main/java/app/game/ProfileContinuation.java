@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProfileContinuation extends ContinuationImpl {
    public String id;
    public final DeviceIdentity owner;
-   public m2.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public DeviceIdentity identity;
    public Object result;
    public int label;

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileLoadContinuation extends ContinuationImpl {
    public DeviceIdentity identity;
-   public m2.a_2 mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public final DeviceIdentity owner;
    public Object result;
    public int label;

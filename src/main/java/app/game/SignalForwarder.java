@@ -3,8 +3,9 @@ package app.game;
 import app.elnetia.RejectReason;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SignalForwarder implements h2.j_2 {
+public final class SignalForwarder implements FlowCollector {
     public final long generation;
     public final Ref.IntRef attempt;
     public final Ref.ObjectRef closeReason;
@@ -19,7 +20,7 @@ public final class SignalForwarder implements h2.j_2 {
     }
 
     @Override
-    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ReteSignal signal = (ReteSignal)value;
         // An Arrived signal sets attempt.element back to 0 before it is forwarded.
         if (signal instanceof Arrived) {

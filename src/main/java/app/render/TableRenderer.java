@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -598,7 +599,7 @@ public final class TableRenderer implements GLSurfaceView.Renderer {
             -L, 0f, b, 0f, 1f, 0f, 0f, rR
         };
 
-        List tableRanges = E_2.T(new IndexRange(0, 6));
+        List tableRanges = CollectionsKt.listOf(new IndexRange(0, 6));
         Mesh tm = new Mesh(6, tableRanges);
         tm.upload(tp, new short[]{0, 2, 1, 0, 3, 2});
         tableMesh = tm;

@@ -19,6 +19,7 @@ import app.ui.UiHelpers
 import app.theme.ColorTokens
 import com.frrtt.daldatra.DaldatraApp
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.internal.printQuoted
 
@@ -41,8 +42,8 @@ class SwitchLambda(
             Unit
         }
         2 -> Unit
-        // Returns null when the element is not an e2.s_2.
-        3 -> (receiver as CoroutineContext.Element) as? e2.s_2
+        // Returns null when the element is not a CoroutineDispatcher.
+        3 -> (receiver as CoroutineContext.Element) as? CoroutineDispatcher
         4 -> Unit
         5 -> {
             val desc = receiver as ClassSerialDescriptorBuilder

@@ -3,7 +3,6 @@ package app.state;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.game.ChannelFactory;
 import app.game.CodeSearchController;
 import app.game.Links;
 import app.table.Seating;
@@ -11,7 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,7 +29,7 @@ public final class TableViewModel extends ViewModel {
         // holder must be built before stateFlow, whose combine reads holder.flow. PlaybackAction
         // receives this while events and stateFlow are still unset.
         this.holder = new TimelineController(new PlaybackAction(0, this));
-        this.events = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+        this.events = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         // Flow order must match StateBuilder's casts: TableObserved (may be null), then Link, then
         // Seating. Eagerly starts at once, and the initial TableState is what readers see before
         // the first combined value.

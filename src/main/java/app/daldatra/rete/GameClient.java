@@ -4,6 +4,8 @@ import app.game.DeviceIdentity;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import okhttp3.OkHttpClient;
 
 public final class GameClient {
@@ -28,7 +30,7 @@ public final class GameClient {
         this.name = name;
         // The session starts empty, and send returns false until a socket is stored here.
         this.session = new AtomicReference(null);
-        this.channel = app.game.E_2.b(-1, 6, null);
+        this.channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
     }
 
     // resumes the continuation with the error once, and only while it is still waiting

@@ -35,16 +35,16 @@ class DeviceIdentity(private val archivio: PreferenceGateway) {
     /** Salva [value] sotto [name]; null lo toglie. */
     @Suppress("UNCHECKED_CAST")
     suspend fun save(name: String, value: String?) {
-        val job = StoreSetJob(value, c1.d_2(stringPreferencesKey(name)), null) as suspend (Any) -> Any?
-        store.edit { job(c1.b_2(it)) }
+        val job = StoreSetJob(value, stringPreferencesKey(name), null) as suspend (Any) -> Any?
+        store.edit { job(it) }
     }
 
     /** L'id del dispositivo: quello salvato, o uno nuovo salvato ora. */
     @Suppress("UNCHECKED_CAST")
     suspend fun ensureId(): String = mutex.withLock {
         id ?: run {
-            val job = StoreWriteJob(c1.d_2(stringPreferencesKey(CHIAVE)), PlaybackAction(4, this), null) as suspend (Any) -> Any?
-            store.edit { job(c1.b_2(it)) }
+            val job = StoreWriteJob(stringPreferencesKey(CHIAVE), PlaybackAction(4, this), null) as suspend (Any) -> Any?
+            store.edit { job(it) }
             load(CHIAVE)!!.also { id = it }
         }
     }

@@ -1,16 +1,18 @@
 package app.game;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class StoreSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c1.d_2 key;
+    public final Preferences.Key key;
     public final String value;
     public Object preferences;
 
-    public StoreSetJob(String value, c1.d_2 key, kotlin.coroutines.Continuation completion) {
+    public StoreSetJob(String value, Preferences.Key key, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.value = value;
       this.key = key;
@@ -18,7 +20,7 @@ public final class StoreSetJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-      c1.b_2 mutable = (c1.b_2)preferences;
+      MutablePreferences mutable = (MutablePreferences)preferences;
       StoreSetJob job = (StoreSetJob)this.create(mutable, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
@@ -36,17 +38,16 @@ public final class StoreSetJob extends SuspendLambda implements Function2<Object
    @Override
 public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      c1.b_2 mutable = (c1.b_2)this.preferences;
-      c1.d_2 key = this.key;
+      MutablePreferences mutable = (MutablePreferences)this.preferences;
+      Preferences.Key key = this.key;
       String value = this.value;
       // A null value removes the entry
       if (value == null) {
-         mutable.b();
-         mutable.a.remove(key);
+         mutable.remove(key);
       } else {
          // Any non-null value is written as is, including an empty string, which is stored rather
          // than treated as removal.
-         mutable.d(key, value);
+         mutable.set(key, value);
       }
 
       return Unit.INSTANCE;

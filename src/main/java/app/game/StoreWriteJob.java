@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.state.PlaybackAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -8,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class StoreWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackAction action;
-   public final c1.d_2 idKey;
+   public final Preferences.Key idKey;
    public Object preferences;
 
-    public StoreWriteJob(c1.d_2 idKey, PlaybackAction action, kotlin.coroutines.Continuation completion) {
+    public StoreWriteJob(Preferences.Key idKey, PlaybackAction action, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.idKey = idKey;
       this.action = action;
@@ -19,7 +21,7 @@ public final class StoreWriteJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-      c1.b_2 mutable = (c1.b_2)preferences;
+      MutablePreferences mutable = (MutablePreferences)preferences;
       StoreWriteJob job = (StoreWriteJob)this.create(mutable, (kotlin.coroutines.Continuation)completion);
       Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
@@ -37,9 +39,9 @@ public final class StoreWriteJob extends SuspendLambda implements Function2<Obje
    @Override
 public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      c1.b_2 mutable = (c1.b_2)this.preferences;
-      c1.d_2 key = this.idKey;
-      CharSequence stored = (CharSequence)mutable.c(key);
+      MutablePreferences mutable = (MutablePreferences)this.preferences;
+      Preferences.Key key = this.idKey;
+      CharSequence stored = (CharSequence)mutable.get(key);
       boolean missing;
       if (stored == null) {
          missing = true;
@@ -51,7 +53,7 @@ public final Object invokeSuspend(Object result) {
       if (missing || stored.length() == 0) {
          // An empty stored string counts as missing too, so it is replaced by a new id just like a
          // null.
-         mutable.d(key, ((DeviceIdentity)this.action.value).newId());
+         mutable.set(key, ((DeviceIdentity)this.action.value).newId());
       }
 
       return Unit.INSTANCE;

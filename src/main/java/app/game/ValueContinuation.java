@@ -1,11 +1,12 @@
 package app.game;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValueContinuation extends ContinuationImpl {
    public String name;
    public Object result;
-   public c1.d_2 preferenceKey;
+   public Preferences.Key preferenceKey;
    public final PreferenceGateway owner;
    public int label;
 

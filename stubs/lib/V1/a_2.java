@@ -1,16 +1,10 @@
-// Stand-in for the Kotlin library's merged helpers (the nullable serializer, the card mesh's vertex writer, viewModel()), under the shortened name the decompiled code uses.
+// Stand-in for the Kotlin library's merged helpers (the card mesh's vertex writer, viewModel()), under the shortened name the decompiled code uses.
 package V1;
 
 import java.util.ArrayList;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static n2.a_2 I(n2.a_2 serializer) {
-        return new n2.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     // The card mesh's vertex writer: position, normal and the uv of the 5.7 x 9.6 face (mirrored

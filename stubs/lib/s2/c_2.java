@@ -1,6 +1,7 @@
 // Stand-in for the JSON library's Json, under the shortened name the decompiled code uses: hands the work to a real Json.
 package s2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
@@ -22,15 +23,15 @@ public abstract class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public final <T> T decodeFromString(n2.a_2 serializer, String text) {
+    public final <T> T decodeFromString(KSerializer serializer, String text) {
         return (T) json.decodeFromString(serializer, text);
     }
 
-    public final String encodeToString(n2.a_2 serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 
-    public final String b(n2.a_2 serializer, Object value) {
+    public final String b(KSerializer serializer, Object value) {
         return encodeToString(serializer, value);
     }
 }

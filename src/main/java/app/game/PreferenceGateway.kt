@@ -20,6 +20,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.serialization.descriptors.SerialDescriptor
 import t.Z_2
 
 // Oggetto a più usi: il significato di [delegate] dipende dal costruttore usato.
@@ -116,7 +117,7 @@ class PreferenceGateway(val delegate: Any) : t.J_2, Callback {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun c(descriptor: p2.f_2, key: t2.k_2): Any? {
+    fun c(descriptor: SerialDescriptor, key: t2.k_2): Any? {
         // Returns null when the descriptor has no map.
         val map = (delegate as ConcurrentHashMap<Any, Map<Any, Any>>)[descriptor]
         return map?.get(key)

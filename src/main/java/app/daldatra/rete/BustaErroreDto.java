@@ -1,16 +1,17 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class BustaErroreDto {
     public static final BustaErroreDtoCompanion Companion = new BustaErroreDtoCompanion();
     public final ErroreDto errore;
 
     public BustaErroreDto(int seen, ErroreDto erroreDto) {
-        // errore has no default. If bit 0 of seen is clear, r2.M_2.e is called, and the throw null
+        // errore has no default. If bit 0 of seen is clear, PluginExceptionsKt.throwMissingFieldException is called, and the throw null
         // after it means the constructor never completes normally.
         if (1 != (seen & 1)) {
-            r2.M_2.e(seen, 1, BustaErroreDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BustaErroreDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.errore = erroreDto;

@@ -1,67 +1,76 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Single shared instance. The static block adds entries in index order, so "errore" is index 0,
  * the only index that a and c use.
  */
-public final class BustaErroreDtoSerializer implements r2.w_2 {
+public final class BustaErroreDtoSerializer implements GeneratedSerializer {
     public static final BustaErroreDtoSerializer INSTANCE = new BustaErroreDtoSerializer();
-    private static final p2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        r2.O_2 builder = new r2.O_2("com.example.daldatra.rete.BustaErroreDto", INSTANCE, 1);
-        builder.m("errore", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.daldatra.rete.BustaErroreDto", INSTANCE, 1);
+        builder.addElement("errore", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(q2.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ErroreDto erroreDto;
-        p2.f_2 desc = descriptor;
-        q2.a_2 composite = decoder.g(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         int reading = 1;
         erroreDto = null;
-        // The loop ends only on index -1. Any index other than 0 throws n2.e_2, so unknown entries
+        // The loop ends only on index -1. Any index other than 0 throws UnknownFieldException, so unknown entries
         // are never skipped.
         while (reading != 0) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    throw new n2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                erroreDto = (ErroreDto) composite.q(desc, 0, ErroreDtoSerializer.INSTANCE, erroreDto);
+                erroreDto = (ErroreDto) composite.decodeSerializableElement(desc, 0, ErroreDtoSerializer.INSTANCE, erroreDto);
                 // Bit 0 of seen records that errore was read. The BustaErroreDto constructor
                 // rejects a seen value without that bit.
                 seen |= 1;
             }
         }
-        composite.r(desc);
+        composite.endStructure(desc);
         return new BustaErroreDto(seen, erroreDto);
     }
 
     @Override
-    public final n2.a_2[] b() {
-        return new n2.a_2[]{ErroreDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ErroreDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(t2.p_2 encoder, Object object2) {
+    public final void serialize(Encoder encoder, Object object2) {
         BustaErroreDto bustaErroreDto = (BustaErroreDto) object2;
         Intrinsics.checkNotNullParameter(bustaErroreDto, "value");
-        p2.f_2 desc = descriptor;
-        t2.p_2 composite = encoder.a(desc);
-        composite.p(desc, 0, ErroreDtoSerializer.INSTANCE, bustaErroreDto.errore);
-        composite.u(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, ErroreDtoSerializer.INSTANCE, bustaErroreDto.errore);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final p2.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,10 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Single-field wrapper whose equality, hash and text form depend only on partite.
@@ -10,7 +13,7 @@ public final class ElencoPartiteDto {
 
     public static final ElencoPartiteDtoCompanion Companion;
 
-    public static final n2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List partite;
 
@@ -39,11 +42,11 @@ public final class ElencoPartiteDto {
         super();
         // With bit 0 clear the argument is ignored, so mask 0 together with a non-null list still
         // yields the default.
-        this.partite = (mask & 1) == 0 ? G1.u_2.d : partite;
+        this.partite = (mask & 1) == 0 ? CollectionsKt.emptyList() : partite;
     }
 
     static {
         Companion = new ElencoPartiteDtoCompanion();
-        childSerializers = new n2.a_2[]{new r2.c_2(PartitaDtoSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(PartitaDtoSerializer.INSTANCE)};
     }
 }

@@ -1,73 +1,83 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ElencoPartiteDtoSerializer implements r2.w_2 {
+public final class ElencoPartiteDtoSerializer implements GeneratedSerializer {
 
     public static final ElencoPartiteDtoSerializer INSTANCE;
 
-    private static final p2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
-    @Override  // r2.w_2
-    public p2.f_2 d() {
+    @Override  // GeneratedSerializer
+    public SerialDescriptor getDescriptor() {
         return ElencoPartiteDtoSerializer.descriptor;
     }
 
-    @Override  // r2.w_2
-    public n2.a_2[] b() {
+    @Override  // GeneratedSerializer
+    public KSerializer[] childSerializers() {
         // Index 0 of childSerializers is the only element and matches the descriptor's single
         // entry.
-        return new n2.a_2[]{ElencoPartiteDto.childSerializers[0]};
+        return new KSerializer[]{ElencoPartiteDto.childSerializers[0]};
     }
 
-    @Override  // r2.w_2
-    public Object a(q2.b_2 decoder) {
+    @Override  // GeneratedSerializer
+    public Object deserialize(Decoder decoder) {
         List partite = null;
-        p2.f_2 descriptor = ElencoPartiteDtoSerializer.descriptor;
-        q2.a_2 composite = decoder.g(descriptor);
-        n2.a_2[] serializers = ElencoPartiteDto.childSerializers;
+        SerialDescriptor descriptor = ElencoPartiteDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ElencoPartiteDto.childSerializers;
         boolean reading = true;
         int seen = 0;
         while (reading) {
             // Index -1 ends the object. Since the descriptor has only element 0, any other index
             // throws.
-            int i = composite.p(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i == -1) {
                 reading = false;
             } else {
                 if (i != 0) {
-                    throw new n2.e_2(i);
+                    throw new UnknownFieldException(i);
                 }
                 // A repeated key is decoded again with the previous value passed in. seen records
                 // only that the key appeared.
-                partite = (List) composite.q(descriptor, 0, serializers[0], partite);
+                partite = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], partite);
                 seen |= 1;
             }
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
         // Bit 0 of seen tells the constructor whether to keep partite or to use its default.
         return new ElencoPartiteDto(seen, partite);
     }
 
-    @Override  // r2.w_2
-    public void c(t2.p_2 encoder, Object value) {
+    @Override  // GeneratedSerializer
+    public void serialize(Encoder encoder, Object value) {
         ElencoPartiteDto elenco = (ElencoPartiteDto) value;
-        p2.f_2 descriptor = ElencoPartiteDtoSerializer.descriptor;
-        t2.p_2 composite = encoder.a(descriptor);
-        boolean encodeDefaults = composite.v(descriptor);
+        SerialDescriptor descriptor = ElencoPartiteDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         List partite = elenco.partite;
         // the empty default list is written only when defaults are encoded
-        if (encodeDefaults || !Intrinsics.areEqual(partite, G1.u_2.d)) {
-            composite.p(descriptor, 0, ElencoPartiteDto.childSerializers[0], partite);
+        if (encodeDefaults || !Intrinsics.areEqual(partite, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(descriptor, 0, ElencoPartiteDto.childSerializers[0], partite);
         }
-        composite.u(descriptor);
+        composite.endStructure(descriptor);
     }
 
     static {
         INSTANCE = new ElencoPartiteDtoSerializer();
-        r2.O_2 generated = new r2.O_2("com.frrtt.daldatra.rete.ElencoPartiteDto", INSTANCE, 1);
-        generated.m("partite", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.frrtt.daldatra.rete.ElencoPartiteDto", INSTANCE, 1);
+        generated.addElement("partite", true);
         descriptor = generated;
     }
 }

@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ErroreDto {
 
@@ -18,7 +19,7 @@ public final class ErroreDto {
         // mask & 3 must equal 3. Mask 1 or 2, where one required key is missing, fails; bit 2 for
         // dettagli makes no difference here.
         if(3 != (mask & 3)) {
-            r2.M_2.e(mask, 3, ErroreDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ErroreDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.codice = codice;

@@ -1,11 +1,13 @@
 package app.daldatra.rete;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErroreDtoCompanion {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final n2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ErroreDtoSerializer.INSTANCE;
     }
 }

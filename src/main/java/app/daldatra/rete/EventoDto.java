@@ -3,10 +3,14 @@ package app.daldatra.rete;
 import app.util.Hashing;
 import app.util.Strings;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Immutable event value with ten optional fields. Absent fields become "" for tipo, G1.u_2.d for
+ * Immutable event value with ten optional fields. Absent fields become "" for tipo, CollectionsKt.emptyList() for
  * carte, 0 or false for primitives, and null for boxed values.
  */
 public final class EventoDto {
@@ -15,7 +19,7 @@ public final class EventoDto {
      * Indexed like the serializer's elements. Only slot 4 (carte) holds a serializer; the
      * serializers look up no other slot.
      */
-    public static final n2.a_2[] CHILD_SERIALIZERS = {null, null, null, null, new r2.c_2(r2.B_2.a), null, null, null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null};
 
     public final Integer carta;
     public final List carte;
@@ -53,7 +57,7 @@ public final class EventoDto {
             this.vincitore = vincitore;
         }
         if ((seen & 16) == 0) {
-            this.carte = G1.u_2.d;
+            this.carte = CollectionsKt.emptyList();
         } else {
             this.carte = carte;
         }

@@ -1,20 +1,34 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes EventoDto as ten indexed elements. The element index, the order of names in the
  * descriptor, the position in the b() array, the decode switch case and the presence bit (1 <<
  * index) must all stay aligned. Reordering any one of them mismatches fields.
  */
-public final class EventoDtoSerializer implements r2.w_2 {
+public final class EventoDtoSerializer implements GeneratedSerializer {
 
     public static final EventoDtoSerializer INSTANCE = new EventoDtoSerializer();
-    private static final p2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public p2.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -23,10 +37,10 @@ public final class EventoDtoSerializer implements r2.w_2 {
      * constructor can tell an absent field from one that was present with a default-looking value.
      */
     @Override
-    public Object a(q2.b_2 decoder) {
-        p2.f_2 descriptor = EventoDtoSerializer.descriptor;
-        q2.a_2 composite = decoder.g(descriptor);
-        n2.a_2[] childSerializers = EventoDto.CHILD_SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EventoDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = EventoDto.CHILD_SERIALIZERS;
         String tipo = null;
         Integer giocatore = null;
         Integer carta = null;
@@ -40,62 +54,62 @@ public final class EventoDtoSerializer implements r2.w_2 {
         int puntiMiei = 0;
         int puntiSuoi = 0;
         while (reading) {
-            // -1 ends the object. An index outside 0..9 throws n2.e_2.
-            int elementIndex = composite.p(descriptor);
+            // -1 ends the object. An index outside 0..9 throws UnknownFieldException.
+            int elementIndex = composite.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    tipo = composite.d(descriptor, 0);
+                    tipo = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    giocatore = (Integer) composite.A(descriptor, 1, r2.B_2.a, giocatore);
+                    giocatore = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, giocatore);
                     seen |= 2;
                     break;
                 case 2:
-                    carta = (Integer) composite.A(descriptor, 2, r2.B_2.a, carta);
+                    carta = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, carta);
                     seen |= 4;
                     break;
                 case 3:
-                    vincitore = (Integer) composite.A(descriptor, 3, r2.B_2.a, vincitore);
+                    vincitore = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, vincitore);
                     seen |= 8;
                     break;
                 case 4:
                     // Element 4 is the only one read through a child serializer, taken from
                     // EventoDto.CHILD_SERIALIZERS[4]. That array must keep its serializer at that
                     // slot.
-                    carte = (List) composite.q(descriptor, 4, childSerializers[4], carte);
+                    carte = (List) composite.decodeSerializableElement(descriptor, 4, childSerializers[4], carte);
                     seen |= 16;
                     break;
                 case 5:
-                    punti = composite.s(descriptor, 5);
+                    punti = composite.decodeIntElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    scoperta = composite.y(descriptor, 6);
+                    scoperta = composite.decodeBooleanElement(descriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    puntiMiei = composite.s(descriptor, 7);
+                    puntiMiei = composite.decodeIntElement(descriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    puntiSuoi = composite.s(descriptor, 8);
+                    puntiSuoi = composite.decodeIntElement(descriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    hoVinto = (Boolean) composite.A(descriptor, 9, r2.f_2.a, hoVinto);
+                    hoVinto = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, hoVinto);
                     seen |= 512;
                     break;
                 default:
-                    throw new n2.e_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         // The composite read is finished before the value is built. Example: seen = 33 (bits 1 and
         // 32) keeps tipo and punti and gives every other field its default.
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
         return new EventoDto(seen, tipo, giocatore, carta, vincitore, carte, punti, scoperta, puntiMiei, puntiSuoi, hoVinto);
     }
 
@@ -104,77 +118,77 @@ public final class EventoDtoSerializer implements r2.w_2 {
      * fields that default to null.
      */
     @Override
-    public n2.a_2[] b() {
-        n2.a_2[] childSerializers = EventoDto.CHILD_SERIALIZERS;
-        return new n2.a_2[]{
-            r2.Z_2.a,
-            V1.a_2.I(r2.B_2.a),
-            V1.a_2.I(r2.B_2.a),
-            V1.a_2.I(r2.B_2.a),
+    public KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = EventoDto.CHILD_SERIALIZERS;
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             childSerializers[4],
-            r2.B_2.a,
-            r2.f_2.a,
-            r2.B_2.a,
-            r2.B_2.a,
-            V1.a_2.I(r2.f_2.a)
+            IntSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            IntSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
     @Override
-    public void c(t2.p_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         EventoDto value = (EventoDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        p2.f_2 descriptor = EventoDtoSerializer.descriptor;
-        t2.p_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = EventoDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         EventoDtoCompanion companion = EventoDto.Companion;
         // Fields still holding their default value are skipped unless the format asks for all of them
-        if (output.v(descriptor) || !Intrinsics.areEqual(value.tipo, "")) {
-            output.t(descriptor, 0, value.tipo);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.tipo, "")) {
+            output.encodeStringElement(descriptor, 0, value.tipo);
         }
-        if (output.v(descriptor) || value.giocatore != null) {
-            output.o(descriptor, 1, r2.B_2.a, value.giocatore);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.giocatore != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.giocatore);
         }
-        if (output.v(descriptor) || value.carta != null) {
-            output.o(descriptor, 2, r2.B_2.a, value.carta);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.carta != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.carta);
         }
-        if (output.v(descriptor) || value.vincitore != null) {
-            output.o(descriptor, 3, r2.B_2.a, value.vincitore);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.vincitore != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.vincitore);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(value.carte, G1.u_2.d)) {
-            output.p(descriptor, 4, EventoDto.CHILD_SERIALIZERS[4], value.carte);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.carte, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 4, EventoDto.CHILD_SERIALIZERS[4], value.carte);
         }
-        if (output.v(descriptor) || value.punti != 0) {
-            output.l(5, value.punti, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.punti != 0) {
+            output.encodeIntElement(descriptor, 5, value.punti);
         }
-        if (output.v(descriptor) || value.scoperta) {
-            output.c(descriptor, 6, value.scoperta);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.scoperta) {
+            output.encodeBooleanElement(descriptor, 6, value.scoperta);
         }
-        if (output.v(descriptor) || value.puntiMiei != 0) {
-            output.l(7, value.puntiMiei, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.puntiMiei != 0) {
+            output.encodeIntElement(descriptor, 7, value.puntiMiei);
         }
-        if (output.v(descriptor) || value.puntiSuoi != 0) {
-            output.l(8, value.puntiSuoi, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.puntiSuoi != 0) {
+            output.encodeIntElement(descriptor, 8, value.puntiSuoi);
         }
-        if (output.v(descriptor) || value.hoVinto != null) {
-            output.o(descriptor, 9, r2.f_2.a, value.hoVinto);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.hoVinto != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.hoVinto);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {
         // Element names are registered in index order. Indices 7 to 9 use punti_miei, punti_suoi
         // and ho_vinto rather than the Java field names.
-        r2.O_2 o_ = new r2.O_2("com.frrtt.daldatra.rete.EventoDto", INSTANCE, 10);
-        o_.m("tipo", true);
-        o_.m("giocatore", true);
-        o_.m("carta", true);
-        o_.m("vincitore", true);
-        o_.m("carte", true);
-        o_.m("punti", true);
-        o_.m("scoperta", true);
-        o_.m("punti_miei", true);
-        o_.m("punti_suoi", true);
-        o_.m("ho_vinto", true);
+        PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.frrtt.daldatra.rete.EventoDto", INSTANCE, 10);
+        o_.addElement("tipo", true);
+        o_.addElement("giocatore", true);
+        o_.addElement("carta", true);
+        o_.addElement("vincitore", true);
+        o_.addElement("carte", true);
+        o_.addElement("punti", true);
+        o_.addElement("scoperta", true);
+        o_.addElement("punti_miei", true);
+        o_.addElement("punti_suoi", true);
+        o_.addElement("ho_vinto", true);
         descriptor = o_;
     }
 }

@@ -1,74 +1,84 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Two string elements: index 0 is identita and index 1 is nome. Any other index throws n2.e_2.
+ * Two string elements: index 0 is identita and index 1 is nome. Any other index throws UnknownFieldException.
  */
-public final class IoDtoSerializer implements r2.w_2 {
+public final class IoDtoSerializer implements GeneratedSerializer {
     public static final IoDtoSerializer INSTANCE = new IoDtoSerializer();
-    private static final p2.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public p2.f_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public n2.a_2[] b() {
-        r2.Z_2 stringSerializer = r2.Z_2.a;
-        return new n2.a_2[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public void c(t2.p_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         IoDto value = (IoDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        p2.f_2 descriptor = IoDtoSerializer.descriptor;
-        t2.p_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = IoDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // An empty string is skipped on write and comes back as "" on read. After a round trip,
         // empty and absent values cannot be told apart.
-        if (output.v(descriptor) || !Intrinsics.areEqual(value.identita, "")) {
-            output.t(descriptor, 0, value.identita);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.identita, "")) {
+            output.encodeStringElement(descriptor, 0, value.identita);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(value.nome, "")) {
-            output.t(descriptor, 1, value.nome);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.nome, "")) {
+            output.encodeStringElement(descriptor, 1, value.nome);
         }
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object a(q2.b_2 decoder) {
-        p2.f_2 descriptor = IoDtoSerializer.descriptor;
-        q2.a_2 composite = decoder.g(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = IoDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String nome = null;
         boolean reading = true;
         int seen = 0;
         String identita = null;
         while (reading) {
-            int elementIndex = composite.p(descriptor);
+            int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 reading = false;
             } else if (elementIndex == 0) {
-                identita = composite.d(descriptor, 0);
+                identita = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else {
                 if (elementIndex != 1) {
-                    throw new n2.e_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
-                nome = composite.d(descriptor, 1);
+                nome = composite.decodeStringElement(descriptor, 1);
                 seen |= 2;
             }
         }
-        composite.r(descriptor);
+        composite.endStructure(descriptor);
         // Example: input carrying only nome gives seen = 2, so identita becomes "".
         return new IoDto(seen, identita, nome);
     }
 
     static {
-        r2.O_2 o_ = new r2.O_2("com.frrtt.daldatra.rete.IoDto", INSTANCE, 2);
-        o_.m("identita", true);
-        o_.m("nome", true);
+        PluginGeneratedSerialDescriptor o_ = new PluginGeneratedSerialDescriptor("com.frrtt.daldatra.rete.IoDto", INSTANCE, 2);
+        o_.addElement("identita", true);
+        o_.addElement("nome", true);
         descriptor = o_;
     }
 }

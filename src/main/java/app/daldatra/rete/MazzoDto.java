@@ -1,20 +1,24 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * carte and dorso fall back to G1.u_2.d and "" when their bits (1 and 2) are clear. hashCode
+ * carte and dorso fall back to CollectionsKt.emptyList() and "" when their bits (1 and 2) are clear. hashCode
  * dereferences both, so a set bit must come with a non-null value.
  */
 public final class MazzoDto {
     public static final MazzoDtoCompanion Companion = new MazzoDtoCompanion();
-    public static final n2.a_2[] CHILD_SERIALIZERS = {new r2.c_2(r2.Z_2.a), null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List carte;
     public final String dorso;
 
     public MazzoDto(int seen, List carte, String dorso) {
-        this.carte = (seen & 1) == 0 ? G1.u_2.d : carte;
+        this.carte = (seen & 1) == 0 ? CollectionsKt.emptyList() : carte;
         if ((seen & 2) == 0) {
             this.dorso = "";
         } else {

@@ -1,10 +1,12 @@
 package app.daldatra.rete;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared MazzoDtoSerializer singleton, so every call yields the same instance.
  */
 public final class MazzoDtoCompanion {
-    public final n2.a_2 serializer() {
+    public final KSerializer serializer() {
         return MazzoDtoSerializer.INSTANCE;
     }
 }

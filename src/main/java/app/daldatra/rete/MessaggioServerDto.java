@@ -1,7 +1,10 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Server message whose six elements are all optional. Each default set here is the exact value the
@@ -13,7 +16,7 @@ public final class MessaggioServerDto {
     * Indexed by element number. Only slot 4 (events) is filled; the other elements get their
     * serializers directly in b.
     */
-   public static final n2.a_2[] childSerializers = new n2.a_2[]{null, null, null, null, new r2.c_2(EventoDtoSerializer.INSTANCE), null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(EventoDtoSerializer.INSTANCE), null};
    public final String type;
    public final Integer seat;
    public final MazzoDto deck;
@@ -23,7 +26,7 @@ public final class MessaggioServerDto {
 
    // readMask has bit n set for each element n present in the input; missing ones get defaults
    public MessaggioServerDto(int readMask, String type, Integer seat, MazzoDto deck, VistaDto view, List events, String reason) {
-      // The defaults are "" for type, G1.u_2.d for events and null for the rest. They must match
+      // The defaults are "" for type, CollectionsKt.emptyList() for events and null for the rest. They must match
       // the skip checks in MessaggioServerDtoSerializer.c, or a round trip changes the value.
       if ((readMask & 1) == 0) {
          this.type = "";
@@ -50,7 +53,7 @@ public final class MessaggioServerDto {
       }
 
       if ((readMask & 16) == 0) {
-         this.events = G1.u_2.d;
+         this.events = CollectionsKt.emptyList();
       } else {
          this.events = events;
       }

@@ -1,10 +1,12 @@
 package app.daldatra.rete;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MessaggioServerDtoCompanion {
    /**
     * Returns the shared singleton, so every call yields the same serializer instance.
     */
-   public final n2.a_2 serializer() {
+   public final KSerializer serializer() {
       return MessaggioServerDtoSerializer.INSTANCE;
    }
 }

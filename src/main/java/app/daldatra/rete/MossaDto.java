@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A move sent to the server. action is required, while card and imprint may be null.
@@ -13,10 +14,10 @@ public final class MossaDto {
 
    // readMask has bit n set for each element n present in the input; "azione" is required
    public MossaDto(int readMask, String action, Integer card, String imprint) {
-      // Without bit 0 the object is never built: r2.M_2.e is called with the mask, and if it
+      // Without bit 0 the object is never built: PluginExceptionsKt.throwMissingFieldException is called with the mask, and if it
       // returns, throw null raises NullPointerException.
       if (1 != (readMask & 1)) {
-         r2.M_2.e(readMask, 1, MossaDtoSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(readMask, 1, MossaDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

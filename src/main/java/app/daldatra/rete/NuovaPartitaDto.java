@@ -1,6 +1,7 @@
 package app.daldatra.rete;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class NuovaPartitaDto {
    public static final NuovaPartitaDtoCompanion Companion = new NuovaPartitaDtoCompanion();
@@ -9,10 +10,10 @@ public final class NuovaPartitaDto {
 
    // readMask has bit n set for each element n present in the input; "contro" is required
    public NuovaPartitaDto(int readMask, String opponent, String name) {
-      // Without bit 0 the object is never built: r2.M_2.e is called with the mask, and if it
+      // Without bit 0 the object is never built: PluginExceptionsKt.throwMissingFieldException is called with the mask, and if it
       // returns, throw null raises NullPointerException.
       if (1 != (readMask & 1)) {
-         r2.M_2.e(readMask, 1, NuovaPartitaDtoSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(readMask, 1, NuovaPartitaDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

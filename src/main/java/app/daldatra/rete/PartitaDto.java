@@ -4,7 +4,11 @@ import app.util.Hashing;
 import app.util.Strings;
 import app.util.TextHashing;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each field has a fallback that is used when its bit in seen is clear, so a missing value never
@@ -12,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PartitaDto {
     public static final PartitaDtoCompanion Companion;
-    public static final n2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String aggiornata;
     public final String avversario;
     public final String codice;
@@ -33,11 +37,11 @@ public final class PartitaDto {
     public final String ws;
 
     static {
-        r2.Z_2 stringSerializer = r2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         Companion = new PartitaDtoCompanion();
-        // There is one slot per field, in constructor order. Only index 5 (nomi) gets r2.c_2
+        // There is one slot per field, in constructor order. Only index 5 (nomi) gets ArrayListSerializer
         // wrapped around the string serializer; every other slot is null.
-        n2.a_2[] serializers = {null, null, null, null, null, new r2.c_2(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null};
+        KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null, null, null, null, null};
         childSerializers = serializers;
     }
 
@@ -78,9 +82,9 @@ public final class PartitaDto {
             this.stato = stato;
         }
         if ((seen & 32) == 0) {
-            // nomi falls back to G1.u_2.d. VistaDtoSerializer compares its own nomi against this
+            // nomi falls back to CollectionsKt.emptyList(). VistaDtoSerializer compares its own nomi against this
             // same value before writing it.
-            this.nomi = G1.u_2.d;
+            this.nomi = CollectionsKt.emptyList();
         } else {
             this.nomi = nomi;
         }

@@ -1,7 +1,12 @@
 package app.daldatra.rete;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with one field per serialized element. Equality, hash and text form all cover
@@ -13,7 +18,7 @@ public final class VistaDto {
      * and 19) have an entry; the rest are null. Reordering the fields means moving these entries
      * too.
      */
-    public static final n2.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     public static final VistaDtoCompanion Companion;
     public final int io;
@@ -47,11 +52,11 @@ public final class VistaDto {
         // mask with all 23 bits set is 8388607.
         if ((mask & 1) == 0) this.io = 0;
         else this.io = io;
-        if ((mask & 2) == 0) this.mano = G1.u_2.d;
+        if ((mask & 2) == 0) this.mano = CollectionsKt.emptyList();
         else this.mano = mano;
         if ((mask & 4) == 0) this.carteAvversario = 0;
         else this.carteAvversario = carteAvversario;
-        if ((mask & 8) == 0) this.tavolo = G1.u_2.d;
+        if ((mask & 8) == 0) this.tavolo = CollectionsKt.emptyList();
         else this.tavolo = tavolo;
         // When absent, elnetia, semeElnetia and vincitore stay null, so readers of these fields
         // have to allow for null.
@@ -89,7 +94,7 @@ public final class VistaDto {
         // directly.
         if ((mask & 262144) == 0) this.impronta = "";
         else this.impronta = impronta;
-        if ((mask & 524288) == 0) this.nomi = G1.u_2.d;
+        if ((mask & 524288) == 0) this.nomi = CollectionsKt.emptyList();
         else this.nomi = nomi;
         if ((mask & 1048576) == 0) this.controBot = false;
         else this.controBot = controBot;
@@ -221,6 +226,6 @@ public final class VistaDto {
 
     static {
         Companion = new VistaDtoCompanion();
-        serializers = new n2.a_2[]{null, new r2.c_2(r2.B_2.a), null, new r2.c_2(r2.B_2.a), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new r2.c_2(r2.Z_2.a), null, null, null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(IntSerializer.INSTANCE), null, new ArrayListSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     }
 }

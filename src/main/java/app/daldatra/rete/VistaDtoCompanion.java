@@ -1,10 +1,12 @@
 package app.daldatra.rete;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VistaDtoCompanion {
     /**
      * Hands out the shared VistaDtoSerializer.INSTANCE rather than a new serializer.
      */
-    public final n2.a_2 serializer() {
+    public final KSerializer serializer() {
         return VistaDtoSerializer.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ class CodeSearchController(
     private val state: (Int) -> Long = BackoffDelay.INSTANCE as (Int) -> Long
 
     private val stateFlow = MutableStateFlow<SearchState?>(null)
-    val stateFlow2: StateFlow<SearchState?> = stateFlow.asStateFlow()
+    val searchState: StateFlow<SearchState?> = stateFlow.asStateFlow()
 
     private val resultFlow = MutableStateFlow<ResultModel>(Idle)
-    val resultFlow2: StateFlow<ResultModel> = resultFlow.asStateFlow()
+    val result: StateFlow<ResultModel> = resultFlow.asStateFlow()
 
     /**
      * When 64 events are queued the oldest is dropped, so emitting never suspends the command

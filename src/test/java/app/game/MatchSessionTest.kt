@@ -39,9 +39,9 @@ class MatchSessionTest {
 
 
     private fun congedo(controller: CodeSearchController): RejectReason {
-        aspetta { controller.stateFlow2.value is Dismissed }
-        val closed = controller.resultFlow2.value as Closed
-        assertEquals((controller.stateFlow2.value as Dismissed).reason, closed.reason)
+        aspetta { controller.searchState.value is Dismissed }
+        val closed = controller.result.value as Closed
+        assertEquals((controller.searchState.value as Dismissed).reason, closed.reason)
         return closed.reason
     }
 
@@ -101,8 +101,8 @@ class MatchSessionTest {
         val prima = controller.currentState.value!!.number
         server.chiudi(partita.codice, null)
 
-        aspetta { controller.stateFlow2.value is Reconnection }
-        val attesa = controller.stateFlow2.value as Reconnection
+        aspetta { controller.searchState.value is Reconnection }
+        val attesa = controller.searchState.value as Reconnection
         assertEquals(0, attesa.tentativo)
         assertTrue("${attesa.ms}", attesa.ms in 800..1200)
         aspetta { controller.currentState.value!!.number > prima }

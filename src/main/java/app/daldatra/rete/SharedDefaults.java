@@ -7,5 +7,5 @@ public abstract class SharedDefaults {
     /**
      * Built once when the class is first loaded, then shared by every reader.
      */
-    public static final Lazy defaults = LazyKt.lazy(new B1.MaterialStyle(12));
+    public static final Lazy defaults = LazyKt.lazy(new app.scene.MaterialStyle(12));
 }

@@ -9,10 +9,10 @@ import android.util.Log;
 
 import java.io.InputStream;
 
+import app.game.CloseHelpers;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.io.CloseableKt;
 import scene.MaterialStyle;
 
 public final class TextureLoader {
@@ -44,10 +44,10 @@ public final class TextureLoader {
                 textureId = bitmap == null ? 0 : uploadBitmap(bitmap);
             } catch (Throwable t) {
                 // chiude lo stream anche in caso di errore
-                CloseableKt.closeFinally(stream, t);
+                CloseHelpers.closeFinally(stream, t);
                 throw t;
             }
-            CloseableKt.closeFinally(stream, null);
+            CloseHelpers.closeFinally(stream, null);
             return textureId;
         } catch (Exception e) {
             Log.e("Daldatra", "Asset illeggibile: " + assetName, e);

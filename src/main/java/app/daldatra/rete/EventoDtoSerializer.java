@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes EventoDto as ten indexed elements. The element index, the order of names in the
- * descriptor, the position in the b() array, the decode switch case and the presence bit (1 <<
+ * descriptor, the position in the childSerializers() array, the decode switch case and the presence bit (1 <<
  * index) must all stay aligned. Reordering any one of them mismatches fields.
  */
 public final class EventoDtoSerializer implements GeneratedSerializer {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two elements: 0 is carte, read through MazzoDto.CHILD_SERIALIZERS[0], and 1 is dorso as a
- * string. b(), encode and decode all read slot 0 of that array, so the serializer must stay at
+ * string. childSerializers(), encode and decode all read slot 0 of that array, so the serializer must stay at
  * that slot.
  */
 public final class MazzoDtoSerializer implements GeneratedSerializer {

@@ -27,7 +27,7 @@ public final class PartitaDtoSerializer implements GeneratedSerializer {
 
    static {
       // INSTANCE is already set when passed here. The registration order below fixes indexes 0..17
-      // used by a, b and c.
+      // used by deserialize, childSerializers and serialize.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.daldatra.rete.PartitaDto", INSTANCE, 18);
       serialDescriptor.addElement("codice", true);
       serialDescriptor.addElement("posto", true);
